@@ -1,0 +1,15 @@
+package zallavo.IDTE.main;
+
+import it.zallavo.entrate.sco.common.v2.MainException;
+
+/**
+ * Entry point in the IDTE package; forwards the arguments unchanged to the sfe M73C16.
+ */
+public class M73C16 extends it.zallavo.entrate.sfe.main.M73C16 {
+
+	public static void main(String[] args)throws MainException {
+		it.zallavo.entrate.sfe.main.M73C16.main(args);
+	}
+
+
+}
