@@ -8,7 +8,7 @@ import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
  * Controllo Quadro
  *
  */
-public abstract class ControlloQuadro extends Liquidatore {
+public abstract class ControlloQuadro extends Liquidatore implements it.zallavo.entrate.sfe.mod730.controllo2016.Costanti730 {
 
 	/**
 	 * Nome quadro

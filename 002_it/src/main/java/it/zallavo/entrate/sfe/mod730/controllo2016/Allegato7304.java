@@ -82,7 +82,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
     }
     //controllo codice sostituto
     else if (soggettoAssistenza == 0){
-      DIA(d.getInf().BLOCCANTE_NO_BP, "1016", "XXX99", "");
+      DIA(d.getInf().BLOCCANTE_NO_BP, "1016", "XXX71", "");
       return;
     }
     else if (soggettoAssistenza == 1){

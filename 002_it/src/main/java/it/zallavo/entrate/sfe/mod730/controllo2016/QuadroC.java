@@ -138,6 +138,7 @@ public class QuadroC extends ControlloQuadro implements Costanti730,RedditiLavor
 		long ggPensione = L(codice);
 		if (ggPensione != 0  && !redditiPensione) {
 			DIA(codGrav12,"2974",codice,String.valueOf(ggPensione),"");
+			rcQuadro = Util.aggRc(rcQuadro,codGrav12 );
 		}
 		if (redditiPensione) {
 			if (d.getInf().currentSystem==0 && ggPensione==0) {

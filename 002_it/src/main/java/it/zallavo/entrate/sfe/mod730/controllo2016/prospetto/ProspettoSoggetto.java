@@ -63,7 +63,8 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		int calcolato = max > 0 ? max : defaultModulo;
 		DatiFrontespizio datiFrontespizio = new DatiFrontespizio(doc);
 		String codice = datiFrontespizio.getCodiceCampo(index);
-		datiFrontespizio.inserisciValore(String.valueOf(calcolato), index);
+		if (isAssistenza())
+			datiFrontespizio.inserisciValore(String.valueOf(calcolato), index);
 		if (calcolato != datiFrontespizio.I(index))
 			DIA(d.getInf().WARNING_CONTROLLI, "1019", codice, datiFrontespizio.S(index), max);
 	}

@@ -1,0 +1,91 @@
+package it.zallavo.entrate.sfe.main.v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import it.zallavo.entrate.sfe.main.Controlli73C16;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import org.junit.Assume;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Runs under a display (xvfb-run); skipped when headless. */
+public class AControlliXmlTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private File copia(String esempio) throws Exception {
+		File f = new File(tmp.getRoot(), esempio);
+		Files.copy(Paths.get("../examples", esempio), f.toPath());
+		return f;
+	}
+
+	/** The button (or check box) with this text. */
+	private static AbstractButton bottone(Container c, String testo) {
+		for (Component x : c.getComponents()) {
+			if (x instanceof AbstractButton && testo.equals(((AbstractButton) x).getText()))
+				return (AbstractButton) x;
+			if (x instanceof Container && bottone((Container) x, testo) != null)
+				return bottone((Container) x, testo);
+		}
+		return null;
+	}
+
+	/** Controlli73C16: its example file is checked and printed as .wri, a 73016 file is refused. */
+	@Test
+	public void finestraControlli73C16() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		final File c = copia("fornitura73C16.xml"), f730 = copia("fornitura73016.xml");
+		final AControlliXml[] w = new AControlliXml[2];
+		SwingUtilities.invokeAndWait(() -> {
+			w[0] = new Controlli73C16(new String[] {c.getPath()});
+			w[0].setVisible(true);
+			bottone(w[0], "Controlla").doClick();
+		});
+		try {
+			assertEquals("Esito del controllo", w[0].dialogMes.getTitle());
+			assertTrue(w[0].dialogMes.isVisible());
+			String esito = w[0].tArea.getText();
+			assertTrue(esito, esito.contains("Sono stati elaborati 1 documenti") && esito.contains("senza segnalazioni           : 1"));
+
+			final String wri = c.getPath().replace(".xml", ".wri");
+			SwingUtilities.invokeAndWait(() -> {
+				bottone(w[0], "Diagnostica").setSelected(true);
+				bottone(w[0], "Visualizza").doClick();
+			});
+			String stampa = new String(Files.readAllBytes(Paths.get(wri)), "UTF-8");
+			assertTrue(stampa, stampa.contains("Dichiarazione n. 1 - codice fiscale BNCLCU80A01F205T")
+					&& stampa.contains("Quadro DR") && stampa.contains("Documento 00001"));
+			boolean mostrata = false;
+			for (Window x : w[0].getOwnedWindows())
+				mostrata |= x.isVisible() && x instanceof JDialog && wri.equals(((JDialog) x).getTitle());
+			assertTrue(mostrata);
+
+			SwingUtilities.invokeAndWait(() -> {
+				w[1] = new Controlli73C16(new String[] {f730.getPath()});
+				bottone(w[1], "Controlla").doClick();
+			});
+			assertEquals("Errore!", w[1].dialogMes.getTitle());
+			assertTrue(w[1].tArea.getText(), w[1].tArea.getText().contains("Codice fornitura 73016 non ammesso"));
+		} finally {
+			SwingUtilities.invokeAndWait(() -> {
+				for (AControlliXml x : w)
+					if (x != null) x.dispose();
+			});
+		}
+	}
+}

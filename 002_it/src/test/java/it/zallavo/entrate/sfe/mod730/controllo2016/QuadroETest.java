@@ -1,0 +1,35 @@
+package it.zallavo.entrate.sfe.mod730.controllo2016;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Quadro E checks of previdenza complementare, renovation rows and energy-saving rows.
+ */
+public class QuadroETest {
+
+	@Test
+	public void previdenzaComplementare() throws Exception {
+		// 3000 deducted by the sostituto leaves 2165 of the 5164.57 limit for row 27
+		assertEquals("", QuadroCTest.controlla(false, "E", "ED02", "ED02700100000001=3000", "ED02700200000001=2165"));
+		assertEquals("ED02700200000001:1027/8 ",
+				QuadroCTest.controlla(false, "E", "ED02", "ED02700100000001=3000", "ED02700200000001=2500"));
+		// row 28 (first job) may go 2582.29 beyond what is left; row 29 has no limit
+		assertEquals("ED02800200000001:1027/8 ", QuadroCTest.controlla(false, "E", "ED02",
+				"ED02700200000001=5000", "ED02800200000001=2800", "ED02900200000001=90000"));
+		// row 30 within 12% of the reddito complessivo (PL011 = 10000)
+		assertEquals("ED03000200000001:1027/8 ", QuadroCTest.controlla(false, "E", "ED03",
+				"PL01100100000001=10000", "ED03000200000001=1300"));
+	}
+
+	@Test
+	public void ristrutturazioneERisparmioEnergetico() throws Exception {
+		// year missing; 65% code before 2013; 41% code with 2006 is fine
+		assertEquals("ED04100100000001:1016/16 ED04200200000001:1012/8 ",
+				QuadroCTest.controlla(false, "E", "ED04", "ED04100200000001=1", "ED04200100000001=2010",
+						"ED04200200000001=4", "ED04300100000001=2006", "ED04300200000001=1"));
+		assertEquals("ED06100200000001:1016/16 ED06200700000001:1016/16 ", QuadroCTest.controlla(false, "E", "ED06",
+				"ED06100700000001=10000", "ED06200200000001=2014"));
+	}
+}
