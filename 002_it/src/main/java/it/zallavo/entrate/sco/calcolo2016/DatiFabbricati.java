@@ -3,14 +3,19 @@ package it.zallavo.entrate.sco.calcolo2016;
 import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Building income of one quadro B (rows rigaDa..rigaA of every module), 2015 rules: rendita revalued
  * by 5%, times days/365 and the share held; a rented unit is taxed on the higher of that and the
  * canone less 5% (and less a further 30% at canone concordato, utilizzo 8), or under the cedolare
- * secca on the higher of rendita and full canone.
+ * secca on the higher of rendita and full canone. A unit a disposizione liable to IMU is not taxed,
+ * but for half when in the comune (column 009) of the abitazione principale.
  */
 public class DatiFabbricati {
 	static final double RIV_RENDITA = 1.05, RIDUZIONE_CANONE = 0.95, RIDUZIONE_CONCORDATO = 0.70;
+	static final String COL_COMUNE = "009";
 	/** utilizzo codes: abitazione principale and pertinenza, a disposizione, canone concordato */
 	static final int ABITAZIONE_PRINCIPALE = 1, PERTINENZA = 5, A_DISPOSIZIONE = 2, CONCORDATO = 8, CONCORDATO_ALTRI = 12;
 	/**
@@ -56,6 +61,13 @@ public class DatiFabbricati {
 	public void liquidaSezioneFabbricati() {
 		ordinaria = cedolareOrdinaria = cedolareAgevolata = abitazioneNoImu = nonLocati = abitazioneImu = 0;
 		int numMaxMod = documento.getMaxModulo(quadro);
+		Set<String> comuniAbitazione = new HashSet<String>();
+		for (int indmod = 1; indmod <= numMaxMod; indmod++)
+			for (int indriga = rigaDa; indriga <= rigaA; indriga++) {
+				String qr = quadro + Util.formNum(3, indriga), mod = Util.formNum(8, indmod);
+				if (documento.I(qr + colUtilizzo + mod) == ABITAZIONE_PRINCIPALE && documento.esisteCampo(qr + COL_COMUNE + mod))
+					comuniAbitazione.add(documento.S(qr + COL_COMUNE + mod).trim());
+			}
 		for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 			String mod = Util.formNum(8, indmod);
 			for (int indriga = rigaDa; indriga <= rigaA; indriga++) {
@@ -88,6 +100,9 @@ public class DatiFabbricati {
 				} else if (casiImu == IMU_ESENTE || casi == CASO_CANONI_NON_PERCEPITI) {
 					// Not rented and exempt from IMU: taxed, one third more when kept a disposizione
 					ordinaria += Math.round(utilizzo == A_DISPOSIZIONE ? rendita * 4 / 3 : rendita);
+				} else if (utilizzo == A_DISPOSIZIONE && comuniAbitazione.contains(documento.S(qr + COL_COMUNE + mod).trim())) {
+					ordinaria += Math.round(rendita / 2);
+					nonLocati += Math.round(rendita) - Math.round(rendita / 2);
 				} else
 					nonLocati += Math.round(rendita);
 			}

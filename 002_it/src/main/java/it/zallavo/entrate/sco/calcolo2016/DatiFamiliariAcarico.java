@@ -7,8 +7,8 @@ import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
  * Family members of quadro P (rows 1-5 of every module) and the art.12 TUIR deductions for 2015.
  * Columns: 001 relation (C spouse, F child, D disabled child, A other), 004 codice fiscale, 005
  * months, 006 months under 3, A07 percentage, B07 "C" (first child in place of the spouse), 008
- * 100% affidamento; module 1 field 000001 foster children, 000002 percentage of the deduction
- * for four or more children.
+ * 100% affidamento; module 1 field 000001 foster children (child rows without codice fiscale),
+ * 000002 percentage of the deduction for four or more children.
  */
 public class DatiFamiliariAcarico {
 	static final String M1 = "00000001";
@@ -53,7 +53,7 @@ public class DatiFamiliariAcarico {
 	/** [0] children deduction (row 22), [1] further deduction for four or more children (row 23) */
 	public long[] calcolaDetrazioneFigli() {
 		java.util.List<String> figli = righe("F", "D");
-		int n = figli.size() + documento.I(quadro + "000001" + M1);
+		int n = figli.size();
 		double base = BASE_FIGLI + QUOTA_FIGLIO * (n - 1);
 		double coeff = Math.max(0, (base - reddito) / base);
 		double totale = 0;

@@ -46,10 +46,10 @@ public class DatiFamiliariAcaricoTest {
 		assertEquals(749, new DatiFamiliariAcarico(doc, "PD", true, 7000).calcolaDetrazioneConiuge());
 		assertEquals(684, new DatiFamiliariAcarico(doc, "PD", true, 7000).calcolaDetrazioneAltri());
 
-		// four children, one of them foster (000001): 1150 a year each (6 months for one) with no
-		// income, and 1200 x 50% more
-		doc = doc("000001=1", "000002=50", "001001=F", "001005=12", "001A07=100", "002001=F", "002005=12",
-				"002A07=100", "003001=F", "003005=6", "003A07=100");
+		// four children: 1150 a year each (6 months for one, 0% for one) with no income, and 1200 x
+		// 50% more
+		doc = doc("000002=50", "001001=F", "001005=12", "001A07=100", "002001=F", "002005=12", "002A07=100",
+				"003001=F", "003005=6", "003A07=100", "004001=F", "004005=12");
 		assertArrayEquals(new long[] { 2875, 600 }, new DatiFamiliariAcarico(doc, "PD", true).calcolaDetrazioneFigli());
 		// the first child in place of the spouse gets the spouse deduction when higher: 690 > 550
 		doc = doc("001001=F", "001005=12", "001B07=C");

@@ -58,7 +58,7 @@ public abstract class AControlliXml extends JFrame {
 		pComandi.add(diagnostica);
 		pComandi.add(bottone("Controlla", new ActionListener() { public void actionPerformed(ActionEvent e) { controlla(); } }));
 		pComandi.add(bottone("Visualizza", new ActionListener() { public void actionPerformed(ActionEvent e) {
-			if (verificaFile()) visualizza(nomeFileInput, diagnostica.isSelected() ? "S" : "N"); } }));
+			if (verificaFile() != null) visualizza(nomeFileInput, diagnostica.isSelected() ? "S" : "N"); } }));
 		pComandi.add(bottone("Esci", new ActionListener() { public void actionPerformed(ActionEvent e) { dispose(); } }));
 		getContentPane().add(pFile, BorderLayout.NORTH);
 		getContentPane().add(pComandi, BorderLayout.SOUTH);
@@ -68,6 +68,7 @@ public abstract class AControlliXml extends JFrame {
 		dialogMes = new JDialog(this, false);
 		tArea = new JTextArea(20, 70);
 		tArea.setEditable(false);
+		tArea.setLineWrap(true);
 		tArea.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
 		dialogMes.getContentPane().add(new JScrollPane(tArea), BorderLayout.CENTER);
 		JPanel pOk = new JPanel();
@@ -100,29 +101,30 @@ public abstract class AControlliXml extends JFrame {
 	}
 
 	/**Verifica che il file esista e che il suo codice fornitura sia abilitato; altrimenti lo dice in dialogMes.
+	 * @return il codice fornitura, null se il file non va controllato.
 	 */
-	protected boolean verificaFile() {
+	protected String verificaFile() {
 		nomeFileInput = campoFile.getText().trim();
 		if (!new File(nomeFileInput).isFile()) {
 			mostra("Errore!", "Il file " + nomeFileInput + " non esiste.\n");
-			return false;
+			return null;
 		}
 		String codice = getCodiceFornituraFromFile(nomeFileInput);
 		if (!Arrays.asList(getCodiciFornituraAbilitati()).contains(codice)) {
 			mostra("Errore!", "Codice fornitura " + codice + " non ammesso: sono ammesse le forniture "
 					+ Arrays.toString(getCodiciFornituraAbilitati()) + ".\n");
-			return false;
+			return null;
 		}
-		return true;
+		return codice;
 	}
 
 	/**Esegue sul file scelto il controllo della riga di comando (M + codice fornitura) e ne mostra l'esito.
 	 * @return 0 se il controllo e' terminato, 16 altrimenti.
 	 */
 	protected int controlla() {
-		if (!verificaFile())
+		String codice = verificaFile();
+		if (codice == null)
 			return 16;
-		String codice = getCodiceFornituraFromFile(nomeFileInput);
 		final PrintStream out = System.out;
 		final ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(new OutputStream() {

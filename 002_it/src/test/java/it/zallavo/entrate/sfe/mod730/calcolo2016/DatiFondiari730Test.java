@@ -66,26 +66,27 @@ public class DatiFondiari730Test {
 				"002001=500", "002002=3", "002003=365", "002004=100", "002006=4800", "002011=1",
 				"003001=600", "003002=8", "003003=365", "003004=100", "003006=3000", "003011=1",
 				// abitazione principale: 840, not liable to IMU; liable to IMU (col 12 = 2): 1050
-				"004001=800", "004002=1", "004003=365", "004004=100",
+				"004001=800", "004002=1", "004003=365", "004004=100", "004009=F205",
 				"008001=1000", "008002=1", "008003=365", "008004=100", "008012=2",
-				// a disposizione: liable to IMU 420 not taxed, exempt (col 12 = 1) 420 * 4/3 = 560
-				"005001=400", "005002=2", "005003=365", "005004=100",
+				// a disposizione: liable to IMU 420, half taxed in the comune of the abitazione
+				// principale (col 9); exempt from IMU (col 12 = 1) 420 * 4/3 = 560
+				"005001=400", "005002=2", "005003=365", "005004=100", "005009=F205",
 				"006001=400", "006002=2", "006003=365", "006004=100", "006012=1",
 				// sfratto agevolazione (casi 6): no income, taxed again in the 2016 recomputation
 				"007001=1000", "007002=3", "007003=365", "007004=100", "007006=5000", "007007=6");
 		DatiFabbricati730 f = new DatiFabbricati730(doc, "BD", true);
 		f.liquidaSezioneFabbricati();
 		f.liquidaSezioneFabbricati();
-		assertEquals(5700 + 560, f.getTotaleRedditoTassazioneOrdinaria(), 0);
+		assertEquals(5700 + 560 + 210, f.getTotaleRedditoTassazioneOrdinaria(), 0);
 		assertEquals(4800, f.getTotaleRedditoCedolareOrdinaria(), 0);
 		assertEquals(3000, f.getTotaleRedditoCedolareAgevolata(), 0);
 		assertEquals(840, f.getTotaleRedditoAbitazionePrincipaleNO_IMU(), 0);
 		assertEquals(1050, f.getTotaleRedditoAbitazionePrincipaleIMU());
-		assertEquals(420, f.getTotaleRedditoImmobiliNonLocati(), 0);
+		assertEquals(210, f.getTotaleRedditoImmobiliNonLocati(), 0);
 		assertEquals(3, f.calcolaTolleranzaAbitazPrincipale());
 		assertTrue(f.presenzaAgevolazioneSfratto());
 		f = new DatiFabbricati730(doc, "BD", false);
 		f.liquidaSezioneFabbricati();
-		assertEquals(5700 + 560 + 4750, f.getTotaleRedditoTassazioneOrdinaria(), 0);
+		assertEquals(5700 + 560 + 210 + 4750, f.getTotaleRedditoTassazioneOrdinaria(), 0);
 	}
 }

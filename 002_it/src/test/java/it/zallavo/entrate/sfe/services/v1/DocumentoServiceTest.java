@@ -1,7 +1,6 @@
 package it.zallavo.entrate.sfe.services.v1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import it.zallavo.entrate.sco.xmlconverter.converter.GenericConverter;
 import it.zallavo.entrate.sco.xmlconverter.util.SchemaComponents;
@@ -38,7 +37,8 @@ public class DocumentoServiceTest {
 		map.put("HD00100100000001", "5");
 		map.put("KD00100100000001", "80012345678");
 		map.put("PL01600100000001", "1500");
-		map.put("FM00100100000001", "7");
+		map.put("FM00100100000001", "RSSMRA80A01H501U");
+		map.put("FM00106400000001", "RSSMRA80A01H501U");
 		return map;
 	}
 

@@ -31,7 +31,8 @@ public class Rappresentante extends ControlloFrontespizio implements IndexCasell
 		if (doc.esisteQuadro(quadroT))
 		{
 			// With quadro TD the box and the representative's CF (TD001001) are required, and
-			// his firma is expected as the soggetti's is (warning 2942).
+			// his firma is expected as the soggetti's is (warning 2942). Assistance sets the boxes.
+			inserisciValore("1", RAPPRESENTANTE);
 			controllaPresenzaCampo(RAPPRESENTANTE);
 			String codiceCf = quadroT + "001001" + "00000001";
 			if (!doc.esisteCampo(codiceCf))

@@ -53,7 +53,6 @@ public class M73016ConverterModel extends AbstractConverterModel {
 			quadro("#Familiari", "P", "Familiari", "Familiari");
 			quadro("#DR", "DR", "QuadroDR", "QuadroDR");
 			quadriContabili.put("#ProspettoLiquidazione", new QuadroMappings(new String[] {"PL", "PR"}, "m730:ProspettoLiquidazione", "QuadroPL"));
-			quadriContabili.put("#Crediti", new QuadroMappings(new String[] {"XR", "YR", "XE", "YE"}, "m730:Crediti", "Crediti"));
 			quadro("#Segnalazioni", "N", "Segnalazioni", "Segnalazioni");
 			quadro("#Messaggi", "MS", "Messaggi", "Messaggi");
 			quadro("#Allegato7304", "FM", "Allegato730-4", "Allegato7304");
@@ -66,7 +65,7 @@ public class M73016ConverterModel extends AbstractConverterModel {
 	}
 
 	public String[] getQuadriMonomodulo() {
-		return new String[] {"QuadroH", "QuadroI", "Crediti", "Segnalazioni", "Allegato730-4"};
+		return new String[] {"QuadroH", "QuadroI", "Segnalazioni", "Allegato730-4"};
 	}
 
 	/** The 730 has no DatiContabili level. */
@@ -151,7 +150,8 @@ public class M73016ConverterModel extends AbstractConverterModel {
 		caricaProperties(RECORD_A, "RecordA.properties");
 	}
 
+	/** Record B with the 2 per mille positions (201-216). */
 	public int getRecordBLength() {
-		return 203;
+		return 216;
 	}
 }

@@ -67,13 +67,8 @@ public interface ModelloConverterDefinition {
 	/** Mapping file loaded for a key of getQuadriAnagrafici/getQuadri. */
 	LinkedProperties getProperties(String key);
 
-	Map<String, LinkedProperties> getPropertiesQuadro();
-
 	/** Prefix of the model's namespace. */
 	String getModelloNameSpace();
-
-	/** Folder of the mapping files. */
-	String getCodiceModello();
 
 	String getTipoFornitura();
 
