@@ -32,11 +32,19 @@ public class M73016Test {
 
 	/** Runs M73016.main and returns what it prints. */
 	private String esegui(File f) throws Exception {
+		return esegui(f, false);
+	}
+
+	/** Runs M73016.main, or M73C16.main, and returns what it prints. */
+	private String esegui(File f, boolean modello73C) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf, true));
 		try {
-			M73016.main(new String[] {f.getPath()});
+			if (modello73C)
+				M73C16.main(new String[] {f.getPath()});
+			else
+				M73016.main(new String[] {f.getPath()});
 		} finally {
 			System.setOut(out);
 		}
@@ -71,5 +79,15 @@ public class M73016Test {
 		} catch (MainException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("non rispetta lo schema"));
 		}
+	}
+
+	/** The 73C example supply through M73C16: one clean declaration. */
+	@Test
+	public void controllaFornitura73C() throws Exception {
+		String xml = new String(Files.readAllBytes(Paths.get("../examples/fornitura73C16.xml")), "UTF-8");
+		String out = esegui(scrivi("c.xml", xml), true);
+		assertTrue(out, out.contains("Sono stati elaborati 1 documenti") && out.contains("senza segnalazioni           : 1"));
+		String dgn = new String(Files.readAllBytes(new File(tmp.getRoot(), "c.dgn").toPath()), "UTF-8");
+		assertTrue(dgn, dgn.contains("esito 0 - diagnostici 0"));
 	}
 }

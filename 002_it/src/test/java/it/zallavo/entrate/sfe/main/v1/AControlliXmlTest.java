@@ -3,6 +3,7 @@ package it.zallavo.entrate.sfe.main.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import it.zallavo.entrate.sfe.main.Controlli73016;
 import it.zallavo.entrate.sfe.main.Controlli73C16;
 
 import java.awt.Component;
@@ -81,6 +82,32 @@ public class AControlliXmlTest {
 			});
 			assertEquals("Errore!", w[1].dialogMes.getTitle());
 			assertTrue(w[1].tArea.getText(), w[1].tArea.getText().contains("Codice fornitura 73016 non ammesso"));
+		} finally {
+			SwingUtilities.invokeAndWait(() -> {
+				for (AControlliXml x : w)
+					if (x != null) x.dispose();
+			});
+		}
+	}
+
+	/** Controlli73016: its example file is checked and the outcome shown, a 73C16 file is refused. */
+	@Test
+	public void finestraControlli73016() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		final File f730 = copia("fornitura73016.xml"), c = copia("fornitura73C16.xml");
+		final AControlliXml[] w = new AControlliXml[2];
+		try {
+			SwingUtilities.invokeAndWait(() -> {
+				w[0] = new Controlli73016(new String[] {f730.getPath()});
+				bottone(w[0], "Controlla").doClick();
+				w[1] = new Controlli73016(new String[] {c.getPath()});
+				bottone(w[1], "Controlla").doClick();
+			});
+			assertEquals("Esito del controllo", w[0].dialogMes.getTitle());
+			String esito = w[0].tArea.getText();
+			assertTrue(esito, esito.contains("Sono stati elaborati 2 documenti") && esito.contains("scartati per non rispondenza : 1"));
+			assertEquals("Errore!", w[1].dialogMes.getTitle());
+			assertTrue(w[1].tArea.getText(), w[1].tArea.getText().contains("Codice fornitura 73C16 non ammesso"));
 		} finally {
 			SwingUtilities.invokeAndWait(() -> {
 				for (AControlliXml x : w)
