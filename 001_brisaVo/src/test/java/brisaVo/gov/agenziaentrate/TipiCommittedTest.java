@@ -21,7 +21,7 @@ public class TipiCommittedTest {
 			assertSame(c.getName(), c, ((SchemaType) f.get(null)).getJavaClass());
 			n++;
 		} catch (NoSuchFieldException e) {
-			// Enum helper classes carry no type
+			// The nested Enum classes carry no type
 		}
 		for (Class<?> nested : c.getDeclaredClasses())
 			n += tocca(nested);

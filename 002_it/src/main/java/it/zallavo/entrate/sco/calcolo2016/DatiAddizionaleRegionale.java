@@ -3,6 +3,7 @@ package it.zallavo.entrate.sco.calcolo2016;
 import it.zallavo.entrate.sco.common.v2.ComuniProvincia;
 import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
+import it.zallavo.entrate.sfe.mod730.calcolo2016.DatiAttivitaSportive;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -38,13 +39,9 @@ public class DatiAddizionaleRegionale {
 		if (riga == null || imponibile <= 0 || imponibilePerAgevolazioni + cedolareSecca < riga[2][0])
 			return 0;
 		double[] limiti = riga[0], aliquote = riga[1];
-		double imposta = 0, inf = 0;
-		for (int i = 0; i < aliquote.length && imponibile > inf; i++) {
-			double sup = i < limiti.length ? limiti[i] : Double.MAX_VALUE;
-			imposta += (Math.min(imponibile, sup) - inf) * aliquote[i] / 100;
-			inf = sup;
-		}
-		return Math.round(imposta);
+		if (limiti.length == 0)
+			return Math.round(imponibile * aliquote[0] / 100);
+		return new DatiAttivitaSportive(null).calcolaImpostaScaglioni(imponibile, limiti, aliquote);
 	}
 
 	static synchronized Map<Integer, double[][]> getTabella() {

@@ -25,18 +25,34 @@ public class DatiDetrazioniLavoro {
 	}
 
 	/**
+	 * The deduction on income r for the days (at most 365); up to 8000 it is at least 1380 for
+	 * fixed-term work, 690 otherwise; 0 without days.
+	 */
+	public static double detrazione(double r, boolean tempoDeterminato, double giorni) {
+		double detr;
+		if (giorni <= 0)
+			return 0;
+		if (r <= 8000)
+			return Math.max(1880 * giorni / 365d, tempoDeterminato ? MINIMO_DETERMINATO : MINIMO_INDETERMINATO);
+		else if (r <= 28000)
+			detr = 978 + 902 * (28000 - r) / 20000;
+		else if (r <= 55000)
+			detr = 978 * (55000 - r) / 27000;
+		else
+			detr = 0;
+		return detr * giorni / 365d;
+	}
+
+	/**
 	 * [0] with the minimum of 690 for permanent work, [1] with the minimum of 1380 when any row of
 	 * rows 1-3 is fixed-term (column 002 = 2), otherwise as [0]. The minimums apply up to 8000.
 	 */
 	public long[] calcolaDetrazioneLavoroDipendente() {
-		double r = reddito, giorni = Math.min(documento.D(quadroC + Util.formNum(3, rigaGiorni) + "001" + "00000001"), 365);
-		double detrazione = r <= 0 ? 0 : r <= 8000 ? 1880 : r <= 28000 ? 978 + 902 * (28000 - r) / 20000
-				: r <= 55000 ? 978 * (55000 - r) / 27000 : 0;
-		detrazione = detrazione * giorni / 365;
-		long indeterminato = Math.round(r > 0 && r <= 8000 && giorni > 0 ? Math.max(detrazione, MINIMO_INDETERMINATO) : detrazione);
-		long determinato = indeterminato;
-		if (r > 0 && r <= 8000 && giorni > 0 && determinato(quadroC))
-			determinato = Math.round(Math.max(detrazione, MINIMO_DETERMINATO));
+		if (reddito <= 0)
+			return new long[] { 0, 0 };
+		double giorni = Math.min(documento.D(quadroC + Util.formNum(3, rigaGiorni) + "001" + "00000001"), 365);
+		long indeterminato = Math.round(detrazione(reddito, false, giorni));
+		long determinato = determinato(quadroC) ? Math.round(detrazione(reddito, true, giorni)) : indeterminato;
 		return new long[] { indeterminato, determinato };
 	}
 

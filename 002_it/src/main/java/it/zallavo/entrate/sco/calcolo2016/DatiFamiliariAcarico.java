@@ -3,6 +3,9 @@ package it.zallavo.entrate.sco.calcolo2016;
 import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Family members of quadro P (rows 1-5 of every module) and the art.12 TUIR deductions for 2015.
  * Columns: 001 relation (C spouse, F child, D disabled child, A other), 004 codice fiscale, 005
@@ -52,7 +55,7 @@ public class DatiFamiliariAcarico {
 
 	/** [0] children deduction (row 22), [1] further deduction for four or more children (row 23) */
 	public long[] calcolaDetrazioneFigli() {
-		java.util.List<String> figli = righe("F", "D");
+		List<String> figli = righe("F", "D");
 		int n = figli.size();
 		double base = BASE_FIGLI + QUOTA_FIGLIO * (n - 1);
 		double coeff = Math.max(0, (base - reddito) / base);
@@ -97,8 +100,8 @@ public class DatiFamiliariAcarico {
 
 	/** [0] fewest foster children (child rows without codice fiscale), [1] most (all child rows) */
 	public int[] restituisciNumeroFigliAffido() {
-		int senzaCF = restituisciNumeroRighiFigli() - restituisciNumeroFigliConCF();
-		return new int[] { senzaCF, restituisciNumeroRighiFigli() };
+		int righe = restituisciNumeroRighiFigli();
+		return new int[] { righe - restituisciNumeroFigliConCF(), righe };
 	}
 
 	public int restituisciNumeroFigliConCF() {
@@ -145,8 +148,8 @@ public class DatiFamiliariAcarico {
 	}
 
 	/** quadro + row + module of the existing rows whose relation is one of those given */
-	private java.util.List<String> righe(String... relazioni) {
-		java.util.List<String> lista = new java.util.ArrayList<String>();
+	private List<String> righe(String... relazioni) {
+		List<String> lista = new ArrayList<String>();
 		int numMaxMod = documento.getMaxModulo(quadro);
 		for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 			String mod = Util.formNum(8, indmod);

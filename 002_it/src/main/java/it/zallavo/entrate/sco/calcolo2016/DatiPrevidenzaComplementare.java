@@ -1,5 +1,6 @@
 package it.zallavo.entrate.sco.calcolo2016;
 
+import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
 
 /**
@@ -24,7 +25,7 @@ public class DatiPrevidenzaComplementare {
 	}
 
 	private long L(int offset, String col) {
-		return documento.L(quadroE + String.format("%03d", riga + offset) + col + "00000001");
+		return documento.L(quadroE + Util.formNum(3, riga + offset) + col + "00000001");
 	}
 
 	/**

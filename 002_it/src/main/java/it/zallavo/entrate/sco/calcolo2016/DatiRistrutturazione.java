@@ -9,7 +9,7 @@ import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
  * from 26 June 2012, in 10 instalments.
  */
 public class DatiRistrutturazione {
-	static final double LIMITE = 48000, LIMITE_2012 = 96000;
+	static final long LIMITE = 48000, LIMITE_2012 = 96000;
 
 	private ContenutoDocumento documento;
 	private int annoRiferimento;
@@ -17,6 +17,11 @@ public class DatiRistrutturazione {
 	public DatiRistrutturazione(ContenutoDocumento documento, int annoRiferimento) {
 		this.documento = documento;
 		this.annoRiferimento = annoRiferimento;
+	}
+
+	/** Spending cap per property: 96000 from 26 June 2012 (2012 with period 3, and later years), else 48000 */
+	public static long limiteSpesa(int anno, int periodo) {
+		return anno > 2012 || (anno == 2012 && periodo == 3) ? LIMITE_2012 : LIMITE;
 	}
 
 	/** This year's instalment of the row's spending, before the percentage; 0 if the instalment is not due */
@@ -33,7 +38,6 @@ public class DatiRistrutturazione {
 		int numeroRata = documento.I(qr + "007" + modulo);
 		if (numeroRata < 1 || numeroRata > rate)
 			return 0;
-		double limite = anno > 2012 || (anno == 2012 && documento.I(qr + "002" + modulo) == 3) ? LIMITE_2012 : LIMITE;
-		return Math.min(documento.D(qr + "008" + modulo), limite) / rate;
+		return Math.min(documento.D(qr + "008" + modulo), limiteSpesa(anno, documento.I(qr + "002" + modulo))) / rate;
 	}
 }

@@ -17,6 +17,7 @@ import java.util.Properties;
  * credit already used, 005 tolerance 1.
  */
 public class SezioneRedditiEsteri extends Sezione {
+	private static final String M1 = "00000001";
 	private Properties col = new Properties();
 	private double redditoComplessivo, impostaLorda, impostaNetta;
 
@@ -60,6 +61,4 @@ public class SezioneRedditiEsteri extends Sezione {
 			inserisciCampo(xr + "005" + M1, 1L);
 		}
 	}
-
-	private static final String M1 = "00000001";
 }

@@ -1,5 +1,6 @@
 package it.zallavo.entrate.sco.liquidatori2016;
 
+import it.zallavo.entrate.sco.calcolo2016.DatiRistrutturazione;
 import it.zallavo.entrate.sco.common.v2.Trace;
 import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sco.liquidatori.v2.Sezione;
@@ -14,7 +15,6 @@ import java.util.Map;
  * period 3, and later years); over the cap gives 1027 at the given rc on the first row.
  */
 public class VerificaLimiteImmobili extends Sezione {
-	static final long LIMITE = 48000, LIMITE_2012 = 96000;
 	private int rcErrore;
 
 	public VerificaLimiteImmobili(Trace d, ContenutoDocumento doc, String quadro, int numMaxMod, int rigaIniziale,
@@ -34,7 +34,7 @@ public class VerificaLimiteImmobili extends Sezione {
 				if (!doc.esisteQuadroRigaModello(quadro, riga, mod))
 					continue;
 				int anno = I(qr + "001" + mod);
-				long limite = anno > 2012 || (anno == 2012 && I(qr + "002" + mod) == 3) ? LIMITE_2012 : LIMITE;
+				long limite = DatiRistrutturazione.limiteSpesa(anno, I(qr + "002" + mod));
 				long ordine = L(qr + "009" + mod);
 				String chiave = anno + "/" + limite + "/" + (ordine > 0 ? "" + ordine : qr + mod);
 				if (!spese.containsKey(chiave)) {

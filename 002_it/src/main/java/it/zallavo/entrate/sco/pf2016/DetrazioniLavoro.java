@@ -1,5 +1,6 @@
 package it.zallavo.entrate.sco.pf2016;
 
+import it.zallavo.entrate.sco.calcolo2016.DatiDetrazioniLavoro;
 import it.zallavo.entrate.sco.common.v2.Trace;
 import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sco.liquidatori.v2.Riga;
@@ -31,22 +32,6 @@ public class DetrazioniLavoro extends Riga {
 		this.sommaRedditi = sommaRedditi;
 		this.detrazioneAltriRedditi = detrazioneAltriRedditi;
 		this.numColonna = numColonna;
-	}
-
-	/** art.13 c.1: employment income */
-	private static double detrazioneDipendente(double r, boolean tempoDeterminato, int giorni) {
-		double detr;
-		if (giorni <= 0)
-			return 0;
-		if (r <= 8000)
-			return Math.max(1880 * giorni / 365d, tempoDeterminato ? 1380 : 690);
-		else if (r <= 28000)
-			detr = 978 + 902 * (28000 - r) / 20000;
-		else if (r <= 55000)
-			detr = 978 * (55000 - r) / 27000;
-		else
-			detr = 0;
-		return detr * giorni / 365d;
 	}
 
 	/** art.13 c.3 and c.4: pension income, under 75 and from 75 */
@@ -99,7 +84,7 @@ public class DetrazioniLavoro extends Riga {
 		int giorniLavoro = Math.min(365, I(giorni + "001" + "00000001"));
 		int giorniPensione = Math.min(365, I(giorni + "002" + "00000001"));
 		long dipendente = lavoro && sommaRedditi > 0
-				? Math.round(detrazioneDipendente(redditoRiferimento, tempoDeterminato, giorniLavoro)) : 0;
+				? Math.round(DatiDetrazioniLavoro.detrazione(redditoRiferimento, tempoDeterminato, giorniLavoro)) : 0;
 		long pensioni = pensione && sommaRedditi > 0
 				? Math.round(detrazionePensione(redditoRiferimento, eta >= 75, giorniPensione)) : 0;
 		// Spouse's allowances: the pension amounts under 75 for the whole year (art.13 c.5-bis).

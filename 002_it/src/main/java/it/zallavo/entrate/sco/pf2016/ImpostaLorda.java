@@ -60,7 +60,6 @@ public class ImpostaLorda extends Riga {
 		String codice = quadro + Util.formNum(3, riga) + Util.formNum(3, numColonna) + "00000001";
 		long imposta = calcolaImposta();
 		inserisciCampo(codice, imposta);
-		if (Math.abs(D(codice) - imposta) > 1)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice), imposta);
+		controllaMoltiplicazione(codice, imposta, d.getInf().CONFERMA);
 	}
 }

@@ -28,15 +28,20 @@ public class RicercaCanoniConvenzionaliPF extends Sezione {
 				&& (utilizzo == 8 || utilizzo == 12);
 	}
 
+	/** @return the building module a contract row points at: column 2, 1 when empty */
+	private int moduloRiferito(String rigo, String modulo) {
+		int mod = I(rigo + "002" + modulo);
+		return mod == 0 ? 1 : mod;
+	}
+
 	/** @return true if a contract row points at the building row */
 	private boolean contratto(int riga, int modulo) {
 		for (int indmod = 1; indmod <= numMaxMod; indmod++)
 			for (int r = rigaLocDa; r <= rigaLocA; r++) {
 				String rigo = quadro + Util.formNum(3, r);
 				String mod = Util.formNum(8, indmod);
-				int modRif = I(rigo + "002" + mod) == 0 ? 1 : I(rigo + "002" + mod);
 				if (doc.esisteQuadroRigaModello(quadro, Util.formNum(3, r), mod) && I(rigo + "001" + mod) == riga
-						&& modRif == modulo)
+						&& moduloRiferito(rigo, mod) == modulo)
 					return true;
 			}
 		return false;
@@ -53,8 +58,7 @@ public class RicercaCanoniConvenzionaliPF extends Sezione {
 				String codice = quadro + Util.formNum(3, r) + "001" + modulo;
 				if (!doc.esisteQuadroRigaModello(quadro, Util.formNum(3, r), modulo) || I(codice) == 0)
 					continue;
-				int modRif = I(quadro + Util.formNum(3, r) + "002" + modulo);
-				if (!concordato(I(codice), modRif == 0 ? 1 : modRif))
+				if (!concordato(I(codice), moduloRiferito(quadro + Util.formNum(3, r), modulo)))
 					DIA(rcErrore, "1012", codice, S(codice), "");
 			}
 		}

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -27,6 +28,9 @@ public class DiagnosticaDocumento extends Trace {
 	/** mappa del documento risultante */
 	private Map<String, String> documentoMap;
 
+	/** testi degli errori per codice modello, read at the first decodificaDgn */
+	private final HashMap<String, Properties> testiErrori = new HashMap<String, Properties>();
+
 	public DiagnosticaDocumento() {
 		newIstance(new Inf());
 		getInf().ASSISTENZA = true;
@@ -35,7 +39,7 @@ public class DiagnosticaDocumento extends Trace {
 	/** Records one DgnControllo */
 	public void superDia(int rc, String cfDichiarante, String codErrore, String codiceCampo, String dichiarato,
 			String calcolato, String p7, String p8) {
-		dgnList.add(new DgnControllo(rc, cfDichiarante, codErrore, codiceCampo, dichiarato, calcolato));
+		dgnList.add(new DgnControllo(rc, codErrore, codiceCampo, dichiarato, calcolato));
 		maxRc = Math.max(maxRc, rc);
 	}
 
@@ -71,15 +75,19 @@ public class DiagnosticaDocumento extends Trace {
 	 * @throws IOException if the error texts cannot be read
 	 */
 	public String decodificaDgn(DgnControllo dgn, String codiceModello) throws IOException {
-		String nome = "/" + codiceModello + "_errori.properties";
-		InputStream in = DiagnosticaDocumento.class.getResourceAsStream(nome);
-		if (in == null)
-			throw new FileNotFoundException(nome);
-		Properties testi = new Properties();
-		try {
-			testi.load(new InputStreamReader(in, "UTF-8"));
-		} finally {
-			in.close();
+		Properties testi = testiErrori.get(codiceModello);
+		if (testi == null) {
+			String nome = "/" + codiceModello + "_errori.properties";
+			InputStream in = DiagnosticaDocumento.class.getResourceAsStream(nome);
+			if (in == null)
+				throw new FileNotFoundException(nome);
+			testi = new Properties();
+			try {
+				testi.load(new InputStreamReader(in, "UTF-8"));
+			} finally {
+				in.close();
+			}
+			testiErrori.put(codiceModello, testi);
 		}
 		String campo = dgn.getFieldName().length() > 0 ? dgn.getFieldName() + " " : "";
 		String testo = campo + dgn.getCodiceErrore() + " " + testi.getProperty(dgn.getCodiceErrore(), "errore non descritto");

@@ -2,6 +2,7 @@ package it.zallavo.entrate.sco.common.v2;
 
 import it.zallavo.entrate.sco.resources.v2.RecordParser;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -25,6 +26,11 @@ public final class Util {
 		for (int i = s.length(); i < len; i++)
 			sb.append('0');
 		return sb.append(s).toString();
+	}
+
+	/** Plain decimal text of a number: "1200" for a whole one, else e.g. "1200.5" */
+	public static String formImporto(double v) {
+		return v == Math.rint(v) && Math.abs(v) < 1e15 ? Long.toString((long) v) : BigDecimal.valueOf(v).toPlainString();
 	}
 
 	/** Merges two return codes, keeping the higher */

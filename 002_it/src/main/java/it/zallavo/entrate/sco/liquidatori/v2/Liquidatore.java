@@ -1,9 +1,8 @@
 package it.zallavo.entrate.sco.liquidatori.v2;
 
 import it.zallavo.entrate.sco.common.v2.Trace;
+import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-
-import java.math.BigDecimal;
 
 /**
  * Base di ogni componente di controllo e liquidazione: legge il documento, scrive i valori
@@ -66,8 +65,7 @@ public abstract class Liquidatore {
 	}
 
 	protected void DIA(int rc, String codErr, String campo, String dichiarato, double calcolato) {
-		DIA(rc, codErr, campo, dichiarato, calcolato == Math.rint(calcolato) && Math.abs(calcolato) < 1e15
-				? Long.toString((long) calcolato) : BigDecimal.valueOf(calcolato).toPlainString());
+		DIA(rc, codErr, campo, dichiarato, Util.formImporto(calcolato));
 	}
 
 	/** Writes the value only in assistance mode */

@@ -1,7 +1,6 @@
 package it.zallavo.entrate.sco.xmlconverter.util;
 
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.Properties;
 import java.util.Set;
@@ -19,11 +18,6 @@ public class LinkedProperties extends Properties {
 	public synchronized Object put(Object key, Object value) {
 		chiavi.add(key);
 		return super.put(key, value);
-	}
-
-	@Override
-	public synchronized Enumeration<Object> keys() {
-		return Collections.enumeration(chiavi);
 	}
 
 	@Override

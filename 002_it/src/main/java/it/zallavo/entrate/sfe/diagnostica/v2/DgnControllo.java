@@ -6,19 +6,17 @@ package it.zallavo.entrate.sfe.diagnostica.v2;
 public class DgnControllo implements IDiagnostico {
 
 	private final int returnCode;
-	private final String cfDichiarante, codiceErrore, fieldName, dichiarato, calcolato;
+	private final String codiceErrore, fieldName, dichiarato, calcolato;
 
 	/**
 	 * @param rc         gravità
-	 * @param cf         codice fiscale dichiarante
 	 * @param codErrore  codice errore
 	 * @param fieldName  campo
 	 * @param dichiarato valore dichiarato
 	 * @param calcolato  valore calcolato
 	 */
-	public DgnControllo(int rc, String cf, String codErrore, String fieldName, String dichiarato, String calcolato) {
+	public DgnControllo(int rc, String codErrore, String fieldName, String dichiarato, String calcolato) {
 		this.returnCode = rc;
-		this.cfDichiarante = cf;
 		this.codiceErrore = codErrore;
 		this.fieldName = fieldName == null ? "" : fieldName;
 		this.dichiarato = dichiarato;
@@ -29,20 +27,12 @@ public class DgnControllo implements IDiagnostico {
 		return returnCode;
 	}
 
-	public String getCfDichiarante() {
-		return cfDichiarante;
-	}
-
 	public String getCodiceErrore() {
 		return codiceErrore;
 	}
 
 	public String getFieldName() {
 		return fieldName;
-	}
-
-	public String getDichiarato() {
-		return dichiarato;
 	}
 
 	public String getCalcolato() {

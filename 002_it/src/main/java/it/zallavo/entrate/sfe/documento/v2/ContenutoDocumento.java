@@ -1,8 +1,8 @@
 package it.zallavo.entrate.sfe.documento.v2;
 
+import it.zallavo.entrate.sco.common.v2.Util;
 import it.zallavo.entrate.sco.resources.v2.RecordParser;
 
-import java.math.BigDecimal;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -129,9 +129,6 @@ public class ContenutoDocumento {
 
 	/** Numbers are written as plain decimal text, e.g. "1200" or "1200.5" */
 	public void inserisciCampo(String c, double v) {
-		if (v == Math.rint(v) && Math.abs(v) < 1e15)
-			inserisciCampo(c, (long) v);
-		else
-			inserisciCampo(c, BigDecimal.valueOf(v).toPlainString());
+		inserisciCampo(c, Util.formImporto(v));
 	}
 }

@@ -119,12 +119,11 @@ public abstract class AControlliXml extends JFrame {
 	}
 
 	/**Esegue sul file scelto il controllo della riga di comando (M + codice fornitura) e ne mostra l'esito.
-	 * @return 0 se il controllo e' terminato, 16 altrimenti.
 	 */
-	protected int controlla() {
+	protected void controlla() {
 		String codice = verificaFile();
 		if (codice == null)
-			return 16;
+			return;
 		final PrintStream out = System.out;
 		final ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(new OutputStream() {
@@ -134,7 +133,6 @@ public abstract class AControlliXml extends JFrame {
 			Class.forName(getClass().getPackage().getName() + ".M" + codice).getMethod("main", String[].class)
 					.invoke(null, (Object) new String[] {nomeFileInput});
 			mostra("Esito del controllo", buf.toString());
-			return 0;
 		}
 		catch (InvocationTargetException e) {
 			Throwable c = e.getCause();
@@ -146,7 +144,6 @@ public abstract class AControlliXml extends JFrame {
 		finally {
 			System.setOut(out);
 		}
-		return 16;
 	}
 
 	/**Mostra un messaggio in dialogMes. */

@@ -61,7 +61,6 @@ public class Main {
 		} catch (Exception e) {
 			throw new MainException("Il file " + nomeFile + " non puo' essere letto: " + e.getMessage(), e);
 		}
-		ms.setFileInput(nomeFile);
 		ms.setFileDiagnostica(Util.cambiaEstensione(nomeFile, "dgn"));
 		System.out.println("Controllo versione " + versione + " del " + data + " - file " + nomeFile);
 		List<IDiagnostico> errori;
@@ -99,7 +98,6 @@ public class Main {
 					rc = Util.aggRc(rc, modello.liquida());
 					// record B position 11: joint declaration
 					esito.aggiornaEsito(rc, contenuto.I("B11") == 1);
-					ms.aggiornaRc(rc);
 					dgnService.scriviDiagnostici(documento.getIdentificativo(), contenuto.getCfDichiarante().trim(), rc, diagnostica.getDgnList());
 				}
 			} finally {

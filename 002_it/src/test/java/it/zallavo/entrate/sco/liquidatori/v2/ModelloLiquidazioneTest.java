@@ -58,7 +58,6 @@ public class ModelloLiquidazioneTest {
 		assertEquals("XXB18 1011 Dato non numerico o formalmente errato (dichiarato RSSMRA80A01H501X) rc 16\n"
 				+ "XXB22 1011 Dato non numerico o formalmente errato (dichiarato 31022015) rc 16\n"
 				+ "CD00100300000001 1078 Importo negativo non ammesso (dichiarato -5) rc 16\n", testi);
-		assertEquals("RSSMRA80A01H501U", d.getDgnList().get(0).getCfDichiarante());
 		assertEquals(mappa("UID", "00001", "#B002", "RSSMRA80A01H501U", "#B018", "RSSMRA80A01H501X",
 				"#B022", "31022015", "#B030", "H501", "CD00100100000001", "2", "CD00100300000001", "-5",
 				"CD00200300000001", "15000.5"), new DocManager().getMapFromContenuto(c));

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
-
-import java.util.Map;
-import java.util.TreeMap;
+import it.zallavo.entrate.sfe.mod730.DocumentoProva;
 
 import org.junit.Test;
 
@@ -20,10 +17,10 @@ public class DatiFondiari730Test {
 
 	/** fields "rrrccc=value" of module 1 of the quadro */
 	static ContenutoDocumento doc(String quadro, String... campi) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		for (String c : campi)
-			m.put(quadro + c.substring(0, 6) + "00000001", c.substring(7));
-		return new DocManager().getContenutoFromMap(m, "73016");
+		String[] codici = new String[campi.length];
+		for (int i = 0; i < campi.length; i++)
+			codici[i] = quadro + campi[i];
+		return DocumentoProva.contenuto(codici);
 	}
 
 	@Test

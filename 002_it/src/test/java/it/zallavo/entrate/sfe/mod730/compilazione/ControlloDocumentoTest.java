@@ -29,7 +29,7 @@ import org.junit.Test;
 
 /**
  * The service on the P73 example (../examples/documentoP73.xml: quadro C income 20000, 365 days,
- * sostituto present) and on maps made from it; one test per job (JOBS.md 5 to 12).
+ * sostituto present) and on maps made from it; one test per job of the service.
  */
 public class ControlloDocumentoTest {
 	static final String ESEMPIO = "../examples/documentoP73.xml", CF = "BNCLCU80A01F205T";

@@ -1,14 +1,11 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
 import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -17,13 +14,6 @@ import org.junit.Test;
  * checks report the difference.
  */
 public class AssistenzaTest {
-
-	private static ContenutoDocumento doc(String... kv) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		for (int i = 0; i < kv.length; i += 2)
-			m.put(kv[i], kv[i + 1]);
-		return new DocManager().getContenutoFromMap(m, "73016");
-	}
 
 	private static DiagnosticaDocumento dgn(boolean assistenza) {
 		DiagnosticaDocumento d = new DiagnosticaDocumento();
@@ -43,14 +33,14 @@ public class AssistenzaTest {
 	@Test
 	public void casellaQuadroK() throws Exception {
 		// quadro K of the dichiarante present, presence box (B143) not set
-		ContenutoDocumento doc = doc("KD00100100000001", "X");
+		ContenutoDocumento doc = contenuto("KD00100100000001=X");
 		DiagnosticaDocumento d = dgn(true);
 		new ControlloCongrQuadroK(d, doc).liquida();
 		assertEquals("1", doc.S("B143"));
 		assertEquals("0", doc.S("B144"));
 		assertEquals(0, d.getDgnList().size());
 
-		doc = doc("KD00100100000001", "X", "#B144", "1");
+		doc = contenuto("KD00100100000001=X", "#B144=1");
 		d = dgn(false);
 		new ControlloCongrQuadroK(d, doc).liquida();
 		assertEquals("", doc.S("B143"));
@@ -62,16 +52,16 @@ public class AssistenzaTest {
 
 	@Test
 	public void riportoAllegato() throws Exception {
-		String[] kv = { "#B002", "RSSMRA80A01H501U", "#B063", "01234567890", "#B171", "5",
-				"PL09100500000001", "100", "FM00100100000001", "ALTRO" };
-		ContenutoDocumento doc = doc(kv);
+		String[] campi = { "#B002=RSSMRA80A01H501U", "#B063=01234567890", "#B171=5", "PL09100500000001=100",
+				"FM00100100000001=ALTRO" };
+		ContenutoDocumento doc = contenuto(campi);
 		DiagnosticaDocumento d = dgn(true);
 		new Allegato7304(d, doc, 2).liquida();
 		assertEquals("RSSMRA80A01H501U", doc.S("FM00100100000001"));
 		assertEquals("0", doc.S("B199"));
 		assertEquals("", codici(d, "FM00100100000001"));
 
-		doc = doc(kv);
+		doc = contenuto(campi);
 		d = dgn(false);
 		new Allegato7304(d, doc, 2).liquida();
 		assertEquals("ALTRO", doc.S("FM00100100000001"));

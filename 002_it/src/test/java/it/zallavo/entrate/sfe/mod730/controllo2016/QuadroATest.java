@@ -1,14 +1,11 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.diagnostici;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
-import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -19,16 +16,10 @@ public class QuadroATest {
 
 	/** Runs quadro A of the soggetto on "code=value" fields; gives "field:code/rc " of each diagnostic */
 	static String controlla(Soggetto s, String... campi) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		for (String c : campi)
-			m.put(c.substring(0, 16), c.substring(17));
 		DiagnosticaDocumento d = new DiagnosticaDocumento();
 		d.getInf().ASSISTENZA = false;
-		new QuadroA(d, new DocManager().getContenutoFromMap(m, "73016"), s).liquida();
-		String r = "";
-		for (DgnControllo g : d.getDgnList())
-			r += g.getFieldName() + ":" + g.getCodiceErrore() + "/" + g.getReturnCode() + " ";
-		return r;
+		new QuadroA(d, contenuto(campi), s).liquida();
+		return diagnostici(d, null);
 	}
 
 	@Test

@@ -1,16 +1,14 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.concat;
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.diagnostici;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sco.common.v2.Globali;
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
-import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -24,23 +22,16 @@ public class QuadroCTest {
 	 * of the diagnostics whose field starts with the prefix (all if null).
 	 */
 	static String controlla(boolean assistenza, String quadro, String prefisso, String... campi) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		for (String c : campi)
-			m.put(c.substring(0, c.indexOf('=')), c.substring(c.indexOf('=') + 1));
 		DiagnosticaDocumento d = new DiagnosticaDocumento();
 		d.getInf().ASSISTENZA = assistenza;
-		ContenutoDocumento doc = new DocManager().getContenutoFromMap(m, "73016");
+		ContenutoDocumento doc = contenuto(campi);
 		if (quadro.equals("B"))
 			new QuadroB(d, doc, Soggetto.DIC).liquida();
 		else if (quadro.equals("C"))
 			new QuadroC(d, doc, Soggetto.DIC, 16, new Globali()).liquida();
 		else
 			new QuadroE(d, doc, Soggetto.DIC).liquida();
-		String r = "";
-		for (DgnControllo g : d.getDgnList())
-			if (prefisso == null || g.getFieldName().startsWith(prefisso))
-				r += g.getFieldName() + ":" + g.getCodiceErrore() + "/" + g.getReturnCode() + " ";
-		return r;
+		return diagnostici(d, prefisso);
 	}
 
 	@Test
@@ -58,12 +49,5 @@ public class QuadroCTest {
 		// a bonus with pension income only
 		assertEquals("CD01400100000001:2223/8 ", controlla(false, "C", "CD014", "CD00100100000001=1",
 				"CD00100300000001=9000", "CD00500200000001=365", "CD01400100000001=2"));
-	}
-
-	static String[] concat(String[] a, String... b) {
-		String[] r = new String[a.length + b.length];
-		System.arraycopy(a, 0, r, 0, a.length);
-		System.arraycopy(b, 0, r, a.length, b.length);
-		return r;
 	}
 }

@@ -21,6 +21,9 @@ public abstract class AbstractConverterModel implements ModelloConverterDefiniti
 	/** Mapping files by key of getQuadriAnagrafici/getQuadri. */
 	protected Map<String, LinkedProperties> propertiesQuadro = new HashMap<String, LinkedProperties>();
 
+	/** Mapping files read by caricaProperties, by model code and file name. */
+	private static final Map<String, LinkedProperties> MAPPATURE = new HashMap<String, LinkedProperties>();
+
 	/** Filled by initNameSpaces. */
 	protected HashMap<String, String> nameSpaces;
 
@@ -69,9 +72,18 @@ public abstract class AbstractConverterModel implements ModelloConverterDefiniti
 			caricaProperties(e.getKey(), e.getValue().getNomeFileProperties());
 	}
 
+	/** The mapping file, read once per run and shared by the models (nothing writes into it). */
 	protected void caricaProperties(String key, String nomeFile) {
-		LinkedProperties value = new LinkedProperties();
-		_initProperties(value, nomeFile);
+		String path = getCodiceModello() + "/" + nomeFile;
+		LinkedProperties value;
+		synchronized (MAPPATURE) {
+			value = MAPPATURE.get(path);
+			if (value == null) {
+				value = new LinkedProperties();
+				_initProperties(value, nomeFile);
+				MAPPATURE.put(path, value);
+			}
+		}
 		propertiesQuadro.put(key, value);
 	}
 

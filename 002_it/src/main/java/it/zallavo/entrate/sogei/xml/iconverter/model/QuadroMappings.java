@@ -6,15 +6,15 @@ package it.zallavo.entrate.sogei.xml.iconverter.model;
  */
 public class QuadroMappings {
 
-	/** Map code prefixes of the quadro (documentation of the mapping; the files list the keys). */
-	private final String[] codici;
 	private final String xmlNode;
 	private final String nomeProperties;
 	/** False for a quadro without modules (the frontespizio). */
 	private final boolean moduli;
 
+	/**
+	 * @param codici map code prefixes of the quadro, not kept: the mapping file lists the keys
+	 */
 	public QuadroMappings(String[] codici, String xmlNode, String nomeProperties, boolean moduli) {
-		this.codici = codici;
 		this.xmlNode = xmlNode;
 		this.nomeProperties = nomeProperties;
 		this.moduli = moduli;

@@ -29,7 +29,7 @@ public class MessaggioReader {
 	private static final String CONTENUTO = "tm:Messaggio/tm:Contenuto";
 
 	public Messaggio getMessaggio(String nomeFile, InputStream is, SchemaComponents sc) throws ParserConfigurationException, SAXException, IOException {
-		return new Messaggio(nomeFile, XpathReaderFactory.getXMLReader(is, sc.getNamespaceContext()));
+		return new Messaggio(XpathReaderFactory.getXMLReader(is, sc.getNamespaceContext()));
 	}
 
 	/** The documents at the schema's document path, in file order. */

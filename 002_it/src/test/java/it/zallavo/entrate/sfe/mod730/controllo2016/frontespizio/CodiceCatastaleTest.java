@@ -1,14 +1,11 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016.frontespizio;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
 import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -19,13 +16,9 @@ public class CodiceCatastaleTest {
 
 	/** @return the diagnostics on the codice catastale field B30 */
 	private static String controlla(int annoRiferimento, String codCat) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		m.put("#B028", "VALSAMOGGIA");
-		m.put("#B029", "BO");
-		m.put("#B030", codCat);
 		DiagnosticaDocumento d = new DiagnosticaDocumento();
 		d.getInf().ANNO_RIFERIMENTO = annoRiferimento;
-		new Anagrafica(d, new DocManager().getContenutoFromMap(m, "73016"), Soggetto.DIC, false).liquida();
+		new Anagrafica(d, contenuto("#B028=VALSAMOGGIA", "#B029=BO", "#B030=" + codCat), Soggetto.DIC, false).liquida();
 		String esito = "";
 		for (DgnControllo g : d.getDgnList())
 			if (g.getFieldName().equals("XXB30"))

@@ -1,17 +1,15 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016.prospetto;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.concat;
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sco.common.v2.Globali;
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
 import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
 import it.zallavo.entrate.sfe.mod730.Modello73016;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -31,16 +29,11 @@ public class LiquidazionePLTest {
 	 * employment income in quadro C when reddito > 0
 	 */
 	private void esegui(boolean assistenza, long reddito, String... campi) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
 		if (reddito > 0)
 			campi = concat(campi, "CD001001=2", "CD001003=" + reddito, "CD005001=365");
-		for (String c : campi) {
-			String k = c.substring(0, c.indexOf('='));
-			m.put(k.length() == 8 ? k + "00000001" : k, c.substring(c.indexOf('=') + 1));
-		}
 		d = new DiagnosticaDocumento();
 		d.getInf().ASSISTENZA = assistenza;
-		doc = new DocManager().getContenutoFromMap(m, "73016");
+		doc = contenuto(campi);
 		ProspettoPL pl = new ProspettoPL(d, doc, "PL", Soggetto.DIC, new Globali(), Modello73016.aliquote);
 		pl.liquidaRiepilogoRedditi();
 		pl.liquidaRedditoComplessivo();
@@ -169,12 +162,5 @@ public class LiquidazionePLTest {
 		assertEquals("0", pl(72));
 		esegui(false, 0, "#B029=BZ", "PL014001=21000", "PL051001=3000", "PL071001=21000", "PL072001=0");
 		assertEquals("PL07200100000001:1018=258 ", dgn("PL072"));
-	}
-
-	private static String[] concat(String[] a, String... b) {
-		String[] r = new String[a.length + b.length];
-		System.arraycopy(a, 0, r, 0, a.length);
-		System.arraycopy(b, 0, r, a.length, b.length);
-		return r;
 	}
 }

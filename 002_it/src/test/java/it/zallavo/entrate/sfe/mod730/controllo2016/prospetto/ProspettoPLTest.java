@@ -1,16 +1,14 @@
 package it.zallavo.entrate.sfe.mod730.controllo2016.prospetto;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.concat;
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.contenuto;
 import static org.junit.Assert.assertEquals;
 
 import it.zallavo.entrate.sco.common.v2.Globali;
 import it.zallavo.entrate.sfe.compilazione2016.DiagnosticaDocumento;
 import it.zallavo.entrate.sfe.diagnostica.v2.DgnControllo;
 import it.zallavo.entrate.sfe.documento.v2.ContenutoDocumento;
-import it.zallavo.entrate.sfe.documento.v2.DocManager;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
-
-import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -25,12 +23,9 @@ public class ProspettoPLTest {
 
 	/** Runs step 1, 2 or 3 (addizionali) of the prospetto on "code=value" fields */
 	private void esegui(boolean assistenza, int passo, String... campi) throws Exception {
-		Map<String, String> m = new TreeMap<String, String>();
-		for (String c : campi)
-			m.put(c.substring(0, c.indexOf('=')), c.substring(c.indexOf('=') + 1));
 		d = new DiagnosticaDocumento();
 		d.getInf().ASSISTENZA = assistenza;
-		doc = new DocManager().getContenutoFromMap(m, "73016");
+		doc = contenuto(campi);
 		ProspettoPL pl = new ProspettoPL(d, doc, "PL", Soggetto.DIC, new Globali(), new double[10]);
 		if (passo == 1)
 			pl.liquidaCalcoloIRPEFAltriDati1();
@@ -126,12 +121,5 @@ public class ProspettoPLTest {
 		esegui(true, 3, "#B029=MI", "#B030=F205", "PL01400100000001=20000", "PL05100100000001=3000",
 				"PL00600100000001=2000");
 		assertEquals("160", pl(75));
-	}
-
-	private static String[] concat(String[] a, String... b) {
-		String[] r = new String[a.length + b.length];
-		System.arraycopy(a, 0, r, 0, a.length);
-		System.arraycopy(b, 0, r, a.length, b.length);
-		return r;
 	}
 }

@@ -7,16 +7,10 @@ import it.zallavo.entrate.sogei.xml.reader.XMLReader;
  */
 public class Messaggio {
 
-	private final String nomeFile;
 	private final XMLReader reader;
 
-	public Messaggio(String nomeFile, XMLReader reader) {
-		this.nomeFile = nomeFile;
+	public Messaggio(XMLReader reader) {
 		this.reader = reader;
-	}
-
-	public String getNomeFile() {
-		return nomeFile;
 	}
 
 	public XMLReader getReader() {
