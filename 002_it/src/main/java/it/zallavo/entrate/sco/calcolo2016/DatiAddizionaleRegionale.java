@@ -14,15 +14,21 @@ import java.util.Map;
 /**
  * Addizionale regionale 2015 on a taxable amount, at the rates of the region of the province of
  * residence (resource addizionale_regionale_2015.txt): brackets taxed like IRPEF; nothing is due
- * when the base for the agevolazioni plus the cedolare secca is under the region's exemption.
+ * when the base for the agevolazioni plus the cedolare secca is under the region's exemption. The 2015
+ * special cases on the base for the agevolazioni: Lazio (l.r. 11/2015) 1.73% on the whole amount up to
+ * 35,000, or up to 50,000 with a disabled dependent child or with three dependent children (5,000 more
+ * for each child beyond the third); Veneto 0.9% up to 45,000 for the disabled taxpayer or dependant
+ * declared in the casi particolari box.
  */
 public class DatiAddizionaleRegionale {
 	static final String RISORSA = "/addizionale_regionale_2015.txt";
+	static final int LAZIO = 8, VENETO = 21;
 	/** region code → { limits, rates, { exemption } } */
 	private static Map<Integer, double[][]> tabella;
 
 	private long imponibile, cedolareSecca, imponibilePerAgevolazioni;
 	private String provinciaResidenza;
+	private int casiParticolari, figli, figliDisabili;
 
 	public DatiAddizionaleRegionale(long imponibile, String provinciaResidenza, DatiFamiliariAcarico familiari,
 			long cedolareSecca, int casiParticolari, long imponibilePerAgevolazioni, int tipo,
@@ -31,13 +37,23 @@ public class DatiAddizionaleRegionale {
 		this.provinciaResidenza = provinciaResidenza;
 		this.cedolareSecca = cedolareSecca;
 		this.imponibilePerAgevolazioni = imponibilePerAgevolazioni;
+		this.casiParticolari = casiParticolari;
+		this.figli = familiari.restituisciNumeroRighiFigli();
+		this.figliDisabili = familiari.restituisciNumeroFigliDisabili();
 	}
 
 	/** 0 when the region is unknown or the taxpayer is exempt */
 	public long calcolaAddizionaleRegionale() {
-		double[][] riga = getTabella().get(Util.valoreInt(ComuniProvincia.getRegDaProv(provinciaResidenza)));
+		int regione = Util.valoreInt(ComuniProvincia.getRegDaProv(provinciaResidenza));
+		double[][] riga = getTabella().get(regione);
 		if (riga == null || imponibile <= 0 || imponibilePerAgevolazioni + cedolareSecca < riga[2][0])
 			return 0;
+		long base = imponibilePerAgevolazioni;
+		if (regione == LAZIO && (base <= 35000 || base <= 50000 && figliDisabili > 0
+				|| figli >= 3 && base <= 50000 + 5000 * (figli - 3)))
+			return Math.round(imponibile * 1.73 / 100);
+		if (regione == VENETO && casiParticolari > 0 && base <= 45000)
+			return Math.round(imponibile * 0.9 / 100);
 		double[] limiti = riga[0], aliquote = riga[1];
 		if (limiti.length == 0)
 			return Math.round(imponibile * aliquote[0] / 100);

@@ -104,6 +104,10 @@ public class DatiFamiliariAcarico {
 		return new int[] { righe - restituisciNumeroFigliConCF(), righe };
 	}
 
+	public int restituisciNumeroFigliDisabili() {
+		return righe("D").size();
+	}
+
 	public int restituisciNumeroFigliConCF() {
 		int n = 0;
 		for (String qr : righe("F", "D"))

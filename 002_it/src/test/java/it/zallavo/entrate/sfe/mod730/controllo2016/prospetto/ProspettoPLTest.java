@@ -98,14 +98,14 @@ public class ProspettoPLTest {
 
 	@Test
 	public void addizionali() throws Exception {
-		// Roma (Lazio): regional 15000 at 1.73% + 15000 at 3.33%; municipal 0.9%; acconto 30% of it
+		// Roma (Lazio): regional 1.73% on all up to 35000; municipal 0.9%; acconto 30% of it
 		String[] roma = { "#B029=RM", "#B030=H501", "PL01400100000001=30000", "PL05100100000001=5000",
 				"CD01000100000001=700", "FD00400200000001=50", "FD00400300000001=20", "CD01100100000001=80",
 				"CD01200100000001=150", "CD01300100000001=60" };
 		esegui(true, 3, roma);
-		assertEquals("30000 759 700 30 270 230 0 81 60", pl(71) + " " + pl(72) + " " + pl(73) + " " + pl(74) + " "
+		assertEquals("30000 519 700 30 270 230 0 81 60", pl(71) + " " + pl(72) + " " + pl(73) + " " + pl(74) + " "
 				+ pl(75) + " " + pl(76) + " " + pl(77) + " " + pl(78) + " " + pl(79));
-		esegui(false, 3, concat(roma, "PL07100100000001=30000", "PL07200100000001=759", "PL07300100000001=700",
+		esegui(false, 3, concat(roma, "PL07100100000001=30000", "PL07200100000001=519", "PL07300100000001=700",
 				"PL07400100000001=30", "PL07500100000001=260", "PL07600100000001=230", "PL07800100000001=81",
 				"PL07900100000001=60"));
 		assertEquals("075:1018=270 ", dgn(71, 79));
@@ -121,5 +121,26 @@ public class ProspettoPLTest {
 		esegui(true, 3, "#B029=MI", "#B030=F205", "PL01400100000001=20000", "PL05100100000001=3000",
 				"PL00600100000001=2000");
 		assertEquals("160", pl(75));
+	}
+
+	@Test
+	public void addizionaleRegionaleCasiParticolari() throws Exception {
+		// Lazio: 1.73% on all up to 35000, brackets above; up to 50000 with three children or a disabled child
+		String[] roma = { "#B029=RM", "#B030=H501", "PL05100100000001=5000" };
+		String r = "";
+		for (String[] c : new String[][] { { "25000" }, { "40000" }, { "45000", "F", "F", "F" }, { "45000", "F", "F" },
+				{ "45000", "D" } }) {
+			String[] campi = concat(roma, "PL01400100000001=" + c[0]);
+			for (int i = 1; i < c.length; i++)
+				campi = concat(campi, "PD00" + i + "00100000001=" + c[i]);
+			esegui(true, 3, campi);
+			r += pl(72) + " ";
+		}
+		assertEquals("433 1092 779 1259 779 ", r);
+		// Veneto: 0.9% with the casi particolari box, else 1.23%
+		esegui(true, 3, "#B029=VE", "#B030=L736", "PL01400100000001=30000", "PL05100100000001=5000", "#B031=1");
+		r = pl(72);
+		esegui(true, 3, "#B029=VE", "#B030=L736", "PL01400100000001=30000", "PL05100100000001=5000");
+		assertEquals("270 369", r + " " + pl(72));
 	}
 }
