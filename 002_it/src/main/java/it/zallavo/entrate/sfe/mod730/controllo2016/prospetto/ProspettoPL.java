@@ -925,7 +925,7 @@ public class ProspettoPL extends ProspettoSoggetto
             comodo = new DatiAttivitaSportive(doc).calcCompensiAssoggettatiRitenuta(quadroD);
             inserisciCampo (codice + "00000001", comodo);
             if (L (codice + "00000001") != comodo)
-                DIA (d.getInf().CONFERMA, "1018", codice,
+                DIA (d.getInf().CONFERMA, "1018", codice + "00000001",
                             S (codice + "00000001"), comodo);
 
           }
@@ -947,7 +947,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
         if(Math.abs(D (codice + "00000001") - comodo) >
             varGlob.ricavaImporto ("tolleranzapl019" + colonna)) {
-            DIA (d.getInf().CONFERMA, "1018", codice,
+            DIA (d.getInf().CONFERMA, "1018", codice + "00000001",
             S (codice + "00000001"), comodo);
         }
 
@@ -979,7 +979,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
             inserisciCampo(codice + "00000001", comodo);
             if (Math.abs(D (codice + "00000001") - comodo)>2)
-                DIA (d.getInf().CONFERMA, "1018", codice,
+                DIA (d.getInf().CONFERMA, "1018", codice + "00000001",
                             S (codice + "00000001"), comodo);
 
 
@@ -1236,7 +1236,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
             inserisciCampo (codice + "00000001", ritenute);
             if (Math.abs(D (codice + "00000001")-ritenute)>1)
-                DIA (d.getInf().CONFERMA, "1018", codice, S (codice + "00000001"), ritenute);
+                DIA (d.getInf().CONFERMA, "1018", codice + "00000001", S (codice + "00000001"), ritenute);
           }
 
 
@@ -1621,11 +1621,11 @@ public class ProspettoPL extends ProspettoSoggetto
               // paid (C14c2) goes to row 068 to be returned.
               if(doc.esisteCampo(codiceBonusSpettante) )
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1300",codiceBonusSpettante,
-                     S(codiceBonusSpettante+"00000001"));
+                     S(codiceBonusSpettante));
 
               if(doc.esisteCampo(codiceBonusRiconosciutoDic) )
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1300",codiceBonusRiconosciutoDic,
-                     S(codiceBonusRiconosciutoDic+"00000001"));
+                     S(codiceBonusRiconosciutoDic));
 
              inserisciCampo(codiceRestituzioneBonus, bonusErogato);
 
@@ -2067,7 +2067,7 @@ public class ProspettoPL extends ProspettoSoggetto
         double tolleranza = 2;
 
         if (Math.abs(L (codice + "00000001") - comodo3[0]) > tolleranza)
-           DIA (d.getInf().CONFERMA, "1018", codice,
+           DIA (d.getInf().CONFERMA, "1018", codice + "00000001",
              S (codice + "00000001"), comodo3[0]);
 
 
@@ -2075,7 +2075,7 @@ public class ProspettoPL extends ProspettoSoggetto
         codice = "PL136" + colonna ;
         inserisciCampo (codice + "00000001", comodo3[1]);
         if (L (codice + "00000001")!= comodo3[1])
-           DIA (d.getInf().CONFERMA, "1018", codice,
+           DIA (d.getInf().CONFERMA, "1018", codice + "00000001",
               S (codice + "00000001"), comodo3[1]);
 
 

@@ -257,7 +257,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 			}
 		}		
 		if (Math.abs(D(codice+"00000001") - oneriDeducibili) > tolleranza) {
-    		DIA(d.getInf().CONFERMA, "1018", codice, S(codice+"00000001"), oneriDeducibili);
+    		DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice+"00000001"), oneriDeducibili);
 		}		
 	}
 	
@@ -426,7 +426,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
         
 		double tolleranza = 2.0;
 		if (Math.abs(L(codice+"00000001") - comodo3[0]) > tolleranza) {
-    		DIA(d.getInf().CONFERMA, "1018", codice, S(codice+"00000001"), comodo3[0]);
+    		DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice+"00000001"), comodo3[0]);
 		}
 	}
 	

@@ -700,7 +700,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		String codice = quadro + "033" + colonna;
 		inserisciCampo(codice + "00000001", comodo);
 		if (Math.abs(D(codice + "00000001") - comodo) > tolleranza)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), comodo);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), comodo);
 		
 		
 	}
@@ -735,7 +735,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		inserisciCampo(codice + "00000001", comodo);
 		// The rounded row 32 may differ from the computed value by up to 4.
 		if (Math.abs(I(codice + "00000001") - Math.round(comodo)) > 4)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), Math.round(comodo));
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), Math.round(comodo));
 		
 		
 	}
@@ -788,7 +788,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		inserisciCampo(codice + "00000001", detrazioneConiugeAcarico);
 		
 		if (Math.abs(L(codice + "00000001") - detrazioneConiugeAcarico) > 1)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), detrazioneConiugeAcarico);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrazioneConiugeAcarico);
 		
 		// Detrazione per coniuge a carico presente sia per il dichiarante sia nella colonna 2
 		if (isSoggettoDichiarante() && L(codice + "00000001") > 0 && 
@@ -800,18 +800,18 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		inserisciCampo(codice + "00000001", detrFigliAcarico[0]);
 		// Rows 22 and 24 allow a gap of 2 and rows 21 and 23 a gap of 1 from the computed value.
 		if (Math.abs(detrFigliAcarico[0] - L(codice + "00000001")) > 2)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), detrFigliAcarico[0]);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrFigliAcarico[0]);
 
 		codice = quadro + Util.formNum(3, 23) + colonna;
 		inserisciCampo(codice + "00000001", detrFigliAcarico[1]);
 		if (Math.abs(detrFigliAcarico[1] - L(codice + "00000001")) > 1)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), detrFigliAcarico[1]);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrFigliAcarico[1]);
 		
 		codice = quadro + Util.formNum(3, 24) + colonna;
 		long detrAltri = fac.calcolaDetrazioneAltri();
 		inserisciCampo(codice + "00000001", detrAltri);
 		if (Math.abs(detrAltri - L(codice + "00000001")) > 2)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), detrAltri);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrAltri);
 	}
 	
 	/**
@@ -1324,7 +1324,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		long comodo = calcolaAltriRedditi(quadroD, eta);
 		inserisciCampo(codice + "00000001", comodo);
 		if (Math.abs(L(codice + "00000001") - comodo) > 2)
-			DIA(d.getInf().CONFERMA, "1018", codice, S(codice + "00000001"), comodo);
+			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), comodo);
 	}
 	
 	protected abstract long calcolaAltriRedditi(String quadroD, int eta);

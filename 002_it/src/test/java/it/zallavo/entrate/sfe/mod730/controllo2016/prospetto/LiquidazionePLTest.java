@@ -71,7 +71,7 @@ public class LiquidazionePLTest {
 		esegui(true, 30000, fam);
 		assertEquals("710 1215 0 469 540", pl(21, 22, 23, 24, 28));
 		esegui(false, 0, concat(fam, "PL137001=30000", "PL021001=700", "PL022001=1215"));
-		assertEquals("PL021001:1018=710 ", dgn("PL021") + dgn("PL022"));
+		assertEquals("PL02100100000001:1018=710 ", dgn("PL021") + dgn("PL022"));
 		// up to 15000: 800 - 110 x 7000/15000
 		esegui(true, 7000, "PD001001=C", "PD001005=12");
 		assertEquals("749", pl(21));
@@ -95,7 +95,7 @@ public class LiquidazionePLTest {
 		esegui(true, 0, e);
 		assertEquals(String.valueOf(3250 + 1728 + 4800), pl(29));
 		esegui(false, 0, concat(e, "PL029001=9000"));
-		assertEquals("PL029001:1018=9778 ", dgn("PL029"));
+		assertEquals("PL02900100000001:1018=9778 ", dgn("PL029"));
 	}
 
 	@Test
@@ -112,7 +112,7 @@ public class LiquidazionePLTest {
 		esegui(true, 20000, e);
 		assertEquals(572.06, doc.D("PL03200100000001"), 0.001);
 		esegui(false, 0, concat(e, "PL137001=20000", "PL032001=560"));
-		assertEquals("PL032001:1018=572 ", dgn("PL032"));
+		assertEquals("PL03200100000001:1018=572 ", dgn("PL032"));
 	}
 
 	@Test
@@ -162,5 +162,16 @@ public class LiquidazionePLTest {
 		assertEquals("0", pl(72));
 		esegui(false, 0, "#B029=BZ", "PL014001=21000", "PL051001=3000", "PL071001=21000", "PL072001=0");
 		assertEquals("PL07200100000001:1018=258 ", dgn("PL072"));
+	}
+
+	@Test
+	public void diagnosticiSulCampoDichiarato() throws Exception {
+		// no bonus at 40000: the 1300 gives the declared 960; the 1018 on rows 28 and 59 name the whole field
+		esegui(false, 40000, "PL011001=40000", "PL066001=960", "PL028001=50", "PL059001=5");
+		String r = dgn("PL028") + dgn("PL059");
+		for (DgnControllo g : d.getDgnList())
+			if (g.getCodiceErrore().equals("1300"))
+				r += g.getFieldName() + ":" + g.getDescrizione();
+		assertEquals("PL02800100000001:1018=0 PL05900100000001:1018=0 PL06600100000001:dichiarato 960", r);
 	}
 }
