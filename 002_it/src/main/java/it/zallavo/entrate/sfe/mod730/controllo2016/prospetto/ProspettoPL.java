@@ -1136,7 +1136,10 @@ public class ProspettoPL extends ProspettoSoggetto
           D(quadro + Util.formNum (3, 16) + colonna + "00000001"),
           D(quadro + Util.formNum (3, 51) + colonna + "00000001"), aliquote);
           sezione.liquida();
-        }
+        } else
+          // Outside assistance the section rewrites no quadro G box: it fills only the credit
+          // tables, from the declared row 004.
+          new SezioneRedditiEsteri (d, doc, quadroG, numMaxMod, 4, 4, "73016_SezioneRedditiEsteri", 0, 0, 0, aliquote).liquida();
 
 
         for (indmod = 1; indmod <= numMaxMod; indmod++) {
@@ -1160,9 +1163,9 @@ public class ProspettoPL extends ProspettoSoggetto
              if (comodo<0) comodo=0;
              comodo = Math.min(D(quadroCrediti + riga + "002" + "00000001"), comodo);
              totaleCredito += comodo;
-	   // Column 006 written here is what liquidaCreditiEsteriAnno and liquidaCreditiEsteriTotale
-	   // compare against.
-	   inserisciCampo(quadroCrediti + riga + "006" + "00000001", comodo+D(quadroCrediti + riga + "004" + "00000001"));
+	   // Column 006 written here (in both modes) is what liquidaCreditiEsteriAnno and
+	   // liquidaCreditiEsteriTotale compare against.
+	   doc.inserisciCampo(quadroCrediti + riga + "006" + "00000001", comodo+D(quadroCrediti + riga + "004" + "00000001"));
 
         }
         codice = quadro + Util.formNum (3, 54) + colonna +    "00000001";

@@ -126,9 +126,26 @@ public class LiquidazionePLTest {
 		// credit table XR: net tax x foreign / total income, 15139 x 10000/50000 and 8000 x
 		// 5000/40000; PL054 the lower of the foreign tax and that less the credit used: 3000 + 500
 		assertEquals("3028 1000 3500", doc.S("XR00100300000001") + " " + doc.S("XR00200300000001") + " " + pl(54));
-		// over the foreign tax paid: blocking (no credit table declared: 0 computed)
+		// over the foreign tax paid: blocking (outside assistance this year's row, declared
+		// without income and taxes, gives no credit: 500 computed)
 		esegui(false, 0, concat(g, "PL054001=4000"));
-		assertEquals("PL05400100000001:1018=0 PL05400100000001:1027=3500 ", dgn("PL054"));
+		assertEquals("PL05400100000001:1018=500 PL05400100000001:1027=3500 ", dgn("PL054"));
+	}
+
+	@Test
+	public void creditoEsteroDichiarato() throws Exception {
+		// row 4 as declared (state 1, 2015): 3461 x 5000/20000 = 865 under the 1000 paid, by year
+		// (PL145 column 2) and by state (columns 3-4)
+		String[] g = { "GD004001=001", "GD004002=2015", "GD004003=5000", "GD004004=1000", "GD004005=20000",
+				"GD004006=4800", "GD004007=3461", "PL145001=2015", "PL145002=865", "PL145003=1", "PL145004=865" };
+		esegui(false, 0, concat(g, "PL054001=865"));
+		assertEquals("", dgn("PL054") + dgn("PL145"));
+		esegui(false, 0, concat(g, "PL054001=1200", "PL145004=900"));
+		assertEquals("PL05400100000001:1018=865 PL05400100000001:1027=1000 PL14500400000001:1018=865 "
+				+ "PL145001:2033=865 ", dgn("PL054") + dgn("PL145"));
+		// the same credit when the prospetto is recomputed
+		esegui(true, 20000, g);
+		assertEquals("3461 865 2596", pl(51, 54, 60));
 	}
 
 	@Test
