@@ -3,12 +3,18 @@ package it.zallavo.entrate.sfe.xml.converter.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static it.zallavo.entrate.sfe.mod730.DocumentoProva.diagnostici;
+
+import it.zallavo.entrate.sfe.mod730.compilazione.ControlloDocumento;
+import it.zallavo.entrate.sfe.mod730.controllo.QuadroContabile;
+import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
 import it.zallavo.entrate.sfe.services.v1.DocumentoService;
 import it.zallavo.entrate.sfe.xml2016.SchemaComponentsP73;
 import it.zallavo.entrate.sogei.xml.iconverter.ConverterFactory;
 import it.zallavo.entrate.sogei.xml.iconverter.converters.GenericConverterXML;
 import it.zallavo.entrate.sogei.xml.reader.XpathReaderFactory;
 
+import itSpecificheTecnicheScoP73.gov.agenziaentrate.DocumentoP73Document;
 import itSpecificheTecnicheScoP73.gov.agenziaentrate.FornituraDocument;
 
 import java.util.Map;
@@ -45,5 +51,26 @@ public class P7316ConverterModelTest {
 		String nodo = XpathReaderFactory.toXMLString(fd.getFornitura().getEsitoRichiestaArray(0).getDocumentoP73().getDomNode());
 		assertEquals(map, service.createDocumentoMap(nodo, "P7316", new SchemaComponentsP73()));
 		assertEquals(xml, XpathReaderFactory.toXMLString(converter.getDichiarazioneDocumentFromMap(back)));
+	}
+
+	/** Quadro E column 0 (rows 0, 4-6) and quadro F row 1 columns 9-10: map, valid XML, map, checks */
+	@Test
+	public void caselleQuadriEF() throws Exception {
+		Map<String, String> map = new TreeMap<String, String>();
+		map.put("UID", "00007");
+		map.put("#B002", "RSSMRA80A01H501U");
+		for (String c : new String[] { "ED000000=1", "ED001001=1000", "ED004000=1", "EC005000=1", "EC006000=1",
+				"EC006001=20000", "FD001010=50", "FC001009=7" })
+			map.put(c.substring(0, 8) + "00000001", c.substring(9));
+		ControlloDocumento cd = new ControlloDocumento();
+		byte[] xml = cd.creaDocumentoP73Xml(map);
+		assertTrue(DocumentoP73Document.Factory.parse(new String(xml)).validate());
+		Map<String, String> back = cd.creaDocumentoMap(xml);
+		assertEquals(map, back);
+		// four instalments under the limit; row 4 (5 of the coniuge) with column 0 and no amount; F1 column 10 without 9
+		assertEquals("ED00000000000001:2961/8 ED00400100000001:1016/16 ",
+				diagnostici(cd.controllaQuadro(back, QuadroContabile.QUADROE), null));
+		assertEquals("EC00500100000001:1016/16 ", diagnostici(cd.controllaQuadro(back, QuadroContabile.QUADROE, Soggetto.CON), null));
+		assertEquals("FD00100900000001:1016/4 ", diagnostici(cd.controllaQuadro(back, QuadroContabile.QUADROF), null));
 	}
 }
