@@ -113,6 +113,14 @@ public class ControlloDocumentoTest {
 		assertEquals(16, d.getMaxRc());
 		assertTrue(dgn(d), dgn(d).contains("1011=XXB22") && dgn(d).contains("2975=CD00500100000001") && dgn(d).contains("365"));
 		assertEquals("400", d.getDocumentoMap().get("CD00500100000001"));
+		// a foreign credit of the year (quadro G row 4): the prospetto's row 145 is written from its tables
+		d = cd.controllaDocumento(mappa("GD00400100000001", "1", "GD00400200000001", "2015", "GD00400300000001", "5000",
+				"GD00400400000001", "1000"));
+		assertEquals("", dgn(d));
+		r = d.getDocumentoMap();
+		assertEquals("865", r.get("PL05400100000001"));
+		assertEquals("2015 865 1 865", r.get("PL14500100000001") + " " + r.get("PL14500200000001") + " "
+				+ r.get("PL14500300000001") + " " + r.get("PL14500400000001"));
 	}
 
 	@Test
