@@ -48,9 +48,7 @@ public class Controlli73016 extends AControlliXml {
 	 * @return Il codice della fornitura.
 	 */ 
 	protected String getCodiceFornituraFromFile(String fileInput){
-		try{
-			FileReader fr = new FileReader(this.nomeFileInput);
-			
+		try (FileReader fr = new FileReader(this.nomeFileInput)) {
 			char[]modC=new char[20000];
 			fr.read(modC);
 			String s500 =new String(modC);
@@ -58,8 +56,10 @@ public class Controlli73016 extends AControlliXml {
 			String tag = "CodiceFornitura=\"";
 			
 			// Takes the five characters after the quote, so CodiceFornitura="73016" yields
-			// "73016". Only the first 20000 characters are scanned.
+			// "73016". Only the first 20000 characters are scanned: a tag not found there goes to
+			// the XPath lookup below, which reads the whole file.
 			int pos = s500.indexOf(tag)+tag.length(); 
+			if (pos < tag.length()) throw new IllegalStateException(tag);
 			
 			return s500.substring(pos,pos+5);
 		}

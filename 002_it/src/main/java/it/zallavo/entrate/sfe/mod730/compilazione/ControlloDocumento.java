@@ -60,6 +60,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -602,9 +603,8 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
             if(cfRappresentante != null)
             {
                 cfRappresentante = cfRappresentante.trim();
-                // If a rappresentante is present but "#B012" has no value, this line throws inside
-                // the try and the caller receives XML_ERR.
-                if(cfRappresentante.length() > 0 && orderMap.get("#B012").equals("1"))
+                // With no "#B012" the fornitore stays "#B002".
+                if(cfRappresentante.length() > 0 && "1".equals(orderMap.get("#B012")))
                     cfFornitore = cfRappresentante;
             }
 			Map<String, String> intestazione = getRecordAIntestazione(cfFornitore);
@@ -636,7 +636,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		}catch(Exception e)	{
 			throw new DocException(e, DocXmlErrorCode.XML_ERR);
 		}	
-		return messaggio.getBytes();
+		return messaggio.getBytes(StandardCharsets.UTF_8);
 	}
 			
 	private Map<String, String> getRecordAIntestazione(String cfUtente) {
@@ -982,7 +982,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         // whole message with SCHEMA_ERR and includes the message text.
         if(errorList.size() > 0)
             throw new DocXmlException(DocXmlErrorCode.SCHEMA_ERR, errorList, messaggioXml);
-        it.zallavo.entrate.sogei.xml.reader.messaggio.model.Messaggio messaggio = reader.getMessaggio("", new ByteArrayInputStream(messaggioXml.getBytes()), schemaComponents);
+        it.zallavo.entrate.sogei.xml.reader.messaggio.model.Messaggio messaggio = reader.getMessaggio("", new ByteArrayInputStream(messaggioXml.getBytes(StandardCharsets.UTF_8)), schemaComponents);
         List<Documento> elencoDocumenti = reader.getElencoDocumenti(messaggio, schemaComponents);
         int numDoc = elencoDocumenti.size();
         int rc = 0;

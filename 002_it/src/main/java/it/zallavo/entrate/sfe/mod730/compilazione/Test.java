@@ -33,6 +33,7 @@ public class Test {
 
 		FileInputStream fis = new FileInputStream(filep73);
 		XMLReader reader = XpathReaderFactory.getXMLReader(fis, new NamespaceContextP73());
+		fis.close();
 
 		// getBytes without a charset uses the platform default encoding.
 		byte[] inputFrag = (XpathReaderFactory.toXMLString(reader.getDocument())).getBytes();
@@ -57,6 +58,7 @@ public class Test {
 				}
 				return;
 			}
+			throw e;
 		}
 
 	}

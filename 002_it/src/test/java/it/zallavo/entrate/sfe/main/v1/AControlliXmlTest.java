@@ -35,6 +35,14 @@ public class AControlliXmlTest {
 		return f;
 	}
 
+	/** Copy of the example with its supply code in single quotes */
+	private File apici(String esempio, String codice) throws Exception {
+		File f = tmp.newFile("apici" + esempio);
+		Files.write(f.toPath(), new String(Files.readAllBytes(Paths.get("../examples", esempio)), "UTF-8")
+				.replace("CodiceFornitura=\"" + codice + "\"", "CodiceFornitura='" + codice + "'").getBytes("UTF-8"));
+		return f;
+	}
+
 	/** The button (or check box) with this text. */
 	private static AbstractButton bottone(Container c, String testo) {
 		for (Component x : c.getComponents()) {
@@ -51,7 +59,7 @@ public class AControlliXmlTest {
 	public void finestraControlli73C16() throws Exception {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
 		final File c = copia("fornitura73C16.xml"), f730 = copia("fornitura73016.xml");
-		final AControlliXml[] w = new AControlliXml[2];
+		final AControlliXml[] w = new AControlliXml[3];
 		SwingUtilities.invokeAndWait(() -> {
 			w[0] = new Controlli73C16(new String[] {c.getPath()});
 			w[0].setVisible(true);
@@ -82,6 +90,14 @@ public class AControlliXmlTest {
 			});
 			assertEquals("Errore!", w[1].dialogMes.getTitle());
 			assertTrue(w[1].tArea.getText(), w[1].tArea.getText().contains("Codice fornitura 73016 non ammesso"));
+
+			// the supply code in single quotes is read by the XPath lookup
+			final File a = apici("fornitura73C16.xml", "73C16");
+			SwingUtilities.invokeAndWait(() -> {
+				w[2] = new Controlli73C16(new String[] {a.getPath()});
+				bottone(w[2], "Controlla").doClick();
+			});
+			assertEquals(w[2].tArea.getText(), "Esito del controllo", w[2].dialogMes.getTitle());
 		} finally {
 			SwingUtilities.invokeAndWait(() -> {
 				for (AControlliXml x : w)
@@ -94,20 +110,24 @@ public class AControlliXmlTest {
 	@Test
 	public void finestraControlli73016() throws Exception {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		final File f730 = copia("fornitura73016.xml"), c = copia("fornitura73C16.xml");
-		final AControlliXml[] w = new AControlliXml[2];
+		final File f730 = copia("fornitura73016.xml"), c = copia("fornitura73C16.xml"), a = apici("fornitura73016.xml", "73016");
+		final AControlliXml[] w = new AControlliXml[3];
 		try {
 			SwingUtilities.invokeAndWait(() -> {
 				w[0] = new Controlli73016(new String[] {f730.getPath()});
 				bottone(w[0], "Controlla").doClick();
 				w[1] = new Controlli73016(new String[] {c.getPath()});
 				bottone(w[1], "Controlla").doClick();
+				w[2] = new Controlli73016(new String[] {a.getPath()});
+				bottone(w[2], "Controlla").doClick();
 			});
 			assertEquals("Esito del controllo", w[0].dialogMes.getTitle());
 			String esito = w[0].tArea.getText();
 			assertTrue(esito, esito.contains("Sono stati elaborati 2 documenti") && esito.contains("scartati per non rispondenza : 1"));
 			assertEquals("Errore!", w[1].dialogMes.getTitle());
 			assertTrue(w[1].tArea.getText(), w[1].tArea.getText().contains("Codice fornitura 73C16 non ammesso"));
+			// the supply code in single quotes is read by the XPath lookup
+			assertTrue(w[2].tArea.getText(), w[2].tArea.getText().contains("Sono stati elaborati 2 documenti"));
 		} finally {
 			SwingUtilities.invokeAndWait(() -> {
 				for (AControlliXml x : w)

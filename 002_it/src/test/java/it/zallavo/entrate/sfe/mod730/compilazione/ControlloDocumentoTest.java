@@ -186,6 +186,9 @@ public class ControlloDocumentoTest {
 		// the rappresentante is the fornitore
 		Map<String, String> m730 = cd.creaDocumento730Map(cd.creaMessaggioXml(con(controllata, "TD00100100000001", "RSSMRA70A01H501S", "#B012", "1")));
 		assertEquals("RSSMRA70A01H501S", m730.get("#A005"));
+		// an accented name comes back from the message, which is UTF-8 as it declares
+		Map<String, String> nome = cd.controllaDocumento(mappa("#B020", "NICOL\u00d2")).getDocumentoMap();
+		assertEquals("NICOL\u00d2", cd.creaDocumento730Map(cd.creaMessaggioXml(nome)).get("#B020"));
 		// a document the batch check blocks, a message out of schema, a rappresentante without box 12
 		DocXmlException e = (DocXmlException) errore(() -> cd.creaMessaggioXml(con(controllata, "CD00500100000001", "400")));
 		assertEquals(DocXmlErrorCode.XML_ERR, e.getErrorCode());
@@ -194,9 +197,8 @@ public class ControlloDocumentoTest {
 		assertEquals(DocXmlErrorCode.SCHEMA_ERR, e.getErrorCode());
 		assertFalse(e.getXmlErrors().isEmpty());
 		assertTrue(e.getMessaggioXml().contains("bnc"));
-		DocException x = errore(() -> cd.creaMessaggioXml(con(controllata, "TD00100100000001", "RSSMRA70A01H501S")));
-		assertEquals(DocXmlErrorCode.XML_ERR, x.getErrorCode());
-		assertFalse(x instanceof DocXmlException);
+		e = (DocXmlException) errore(() -> cd.creaMessaggioXml(con(controllata, "TD00100100000001", "RSSMRA70A01H501S")));
+		assertEquals("1016 XXB12", e.getXmlErrors().get(0).getCodiceErrore() + " " + e.getXmlErrors().get(0).getFieldName());
 	}
 
 	@Test

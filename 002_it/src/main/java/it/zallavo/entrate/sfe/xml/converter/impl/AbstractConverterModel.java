@@ -5,6 +5,7 @@ import it.zallavo.entrate.sco.xmlconverter.util.SchemaComponents;
 import it.zallavo.entrate.sogei.xml.iconverter.model.ModelloConverterDefinition;
 import it.zallavo.entrate.sogei.xml.iconverter.model.QuadroMappings;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -90,8 +91,8 @@ public abstract class AbstractConverterModel implements ModelloConverterDefiniti
 	/** Loads "/"+getCodiceModello()+"/m2016/"+nomeFile; a failure is logged. */
 	protected void _initProperties(LinkedProperties props, String nomeFile) {
 		String path = "/" + getCodiceModello() + "/m2016/" + nomeFile;
-		try {
-			props.load(getClass().getResourceAsStream(path));
+		try (InputStream in = getClass().getResourceAsStream(path)) {
+			props.load(in);
 		} catch (Exception ex) {
 			logger.error(ex.getMessage() + " nel caricare " + path, ex);
 		}

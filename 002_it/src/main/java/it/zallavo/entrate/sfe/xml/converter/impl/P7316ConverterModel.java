@@ -15,6 +15,7 @@ import it.zallavo.entrate.sogei.xml.iconverter.model.QuadroMappings;
 import itSpecificheTecnicheScoP73.gov.agenziaentrate.DocumentoP73Type;
 import itSpecificheTecnicheScoP73.gov.agenziaentrate.FornituraDocument;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -234,8 +235,8 @@ public class P7316ConverterModel extends AbstractConverterModel implements Model
 		// Example: code X and file F give "/X/m2016/F". A read failure is only logged, so
 		// conversion goes on with props as loaded so far.
 		String path ="/"+getCodiceModello()+"/m2016/"+nomeFile;
-		try {
-			props.load(getClass().getResourceAsStream(path));
+		try (InputStream in = getClass().getResourceAsStream(path)) {
+			props.load(in);
 		}catch(Exception ex) {
 			logger.error(ex.getMessage()+" nel caricare "+path, ex);
 		}
