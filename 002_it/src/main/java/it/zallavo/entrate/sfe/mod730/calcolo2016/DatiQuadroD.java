@@ -67,7 +67,7 @@ public class DatiQuadroD implements Costanti730 {
 			}
 		}
 
-		return Math.round(retValue);
+		return retValue;
 
 	}
 

@@ -179,7 +179,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 			int codiceOnere = CODICI_ONERI_SEZ_I[i];
 			long importoOnere = documento.L(quadroE + CAMPI_NON_ABBATTUTI_SEZ_I[i] + "00000001");
 			long limiteOnere = getLimiteOneriSezI(codiceOnere, prospetto, colonna);
-			if (importoOnere > limiteOnere)
+			if (limiteOnere >= 0 && importoOnere > limiteOnere)
 				importoOnere = limiteOnere;
 			String campoImportoOnere = ricercaCampoImportoOnereSezI(quadroE, codiceOnere);
 			// These offsets hold only when quadroE is 2 characters long: characters 2-4 are the
@@ -213,7 +213,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 			int codiceOnere = CODICI_ONERI_SEZ_II[i];
 			long importoOnere = documento.L(quadroE + CAMPI_NON_ABBATTUTI_SEZ_II[i] + "00000001");
 			long limiteOnere = getLimiteOneriSezII(codiceOnere, prospetto, colonna);
-			if (importoOnere > limiteOnere)
+			if (limiteOnere >= 0 && importoOnere > limiteOnere)
 				importoOnere = limiteOnere;
 			String campoImportoOnere = ricercaCampoImportoOnereSezII(quadroE, codiceOnere);
 			String rigaOnere = campoImportoOnere.substring(2, 5);

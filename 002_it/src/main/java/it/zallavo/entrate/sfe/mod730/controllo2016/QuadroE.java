@@ -479,8 +479,9 @@ public class QuadroE
             {
                 DIA( d.getInf( ).BLOCCANTE_NO_BP, "2947", quadro + "026" + "   " + mioModello, "", "" );
             }
-            // Only the slot equal to the code receives the amount. Code 0 adds to no slot.
-            for ( int i = 1; i <= importoOnere.length; i++ )
+            // Only the slot equal to the code receives the amount. Code 0, and a code above 11,
+            // adds to no slot and is not counted.
+            for ( int i = 1; i < importoOnere.length; i++ )
             {
                 if ( codice_onere == i )
                 {
@@ -489,7 +490,7 @@ public class QuadroE
                 }
             }
             int indice = codice_onere - 1;
-            if ( indice >= 0 )
+            if ( indice >= 0 && indice < contatore.length )
             {
                 contatore[ indice ]++ ;
             }
@@ -722,9 +723,9 @@ public class QuadroE
         {
             DIA( d.getInf( ).CONFERMA, "2846", quadro + "072001", "", "" );
         }
-        // The combined check runs only when neither row alone has reached 365, so a single row
+        // The combined check runs only when neither row alone is over 365, so a single row
         // over 365 is not reported twice. Example: 200 + 200 = 400 raises 2956.
-        if ( giorniPrincipale < 365 && giorniLavoro < 365 && giorniPrincipale + giorniLavoro > 365 )
+        if ( giorniPrincipale <= 365 && giorniLavoro <= 365 && giorniPrincipale + giorniLavoro > 365 )
         {
             // LA SOMMA DEI GIORNI DEI DUE RIGHI SUPERA 365
             DIA( d.getInf( ).BLOCCANTE_NO_BP, "2956", quadro, "", "" );
@@ -778,7 +779,7 @@ public class QuadroE
                 DIA( d.getInf( ).WARNING_CONTROLLI, "2947", quadro + "083" + "   " + mioModello, "", "" );
             }
             int indice = codice_onere - 1;
-            if ( indice >= 0 )
+            if ( indice >= 0 && indice < contatore.length )
             {
                 contatore[ indice ]++ ;
             }

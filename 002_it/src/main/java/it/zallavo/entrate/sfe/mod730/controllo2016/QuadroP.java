@@ -112,9 +112,9 @@ public class QuadroP extends ControlloQuadro implements Costanti730 {
 					}
 					
 					//valorizzo il numero di mesi di carico del primo figlio
-		            if(RigPan == 2){
-		                // Row 2 is read in every module, so two modules with 12 months each give
-		                // 24 and raise 2951.
+		            if(RigPan == 2 && Mio == 1){
+		                // The first child is row 2 of module 1; row 2 of a later module is another
+		                // child.
 		                MesiCaricoPrimoFiglio += MesiCarico;
 		            }
 
@@ -269,7 +269,7 @@ public class QuadroP extends ControlloQuadro implements Costanti730 {
 
 		// Each total may be within 12 while their sum is not, e.g. 8 + 6 = 14.
 		if (NumMesiC <= 12 && NumMesiF <= 12 && NumMesiC + NumMesiF > 12) {
-			DIA(d.getInf().WARNING_CONTROLLI, "2929", quadro, NumMesiC + "" + NumMesiF, "");
+			DIA(d.getInf().WARNING_CONTROLLI, "2929", quadro, (NumMesiC + NumMesiF) + "", "");
 		}
 		
 		if (MesiCaricoPrimoFiglio > 12){

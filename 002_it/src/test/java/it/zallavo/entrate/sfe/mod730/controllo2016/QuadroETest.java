@@ -22,6 +22,15 @@ public class QuadroETest {
 		// row 30 within 12% of the reddito complessivo (PL011 = 10000)
 		assertEquals("ED03000200000001:1027/8 ", QuadroCTest.controlla(false, "E", "ED03",
 				"PL01100100000001=10000", "ED03000200000001=1300"));
+		// row 26 with code 12 (the codes counted are 1 to 11)
+		assertEquals("", QuadroCTest.controlla(false, "E", "ED02", "ED02600100000001=12", "ED02600200000001=100"));
+	}
+
+	@Test
+	public void giorniDiLocazione() throws Exception {
+		// 365 days on row 71 and 10 on row 72: over a year together
+		assertEquals("ED:2956/16 ", QuadroCTest.controlla(false, "E", "ED", "ED07100100000001=1",
+				"ED07100200000001=365", "ED07100300000001=100", "ED07200100000001=10", "ED07200200000001=100"));
 	}
 
 	@Test

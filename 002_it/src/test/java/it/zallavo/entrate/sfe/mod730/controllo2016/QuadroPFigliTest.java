@@ -21,7 +21,7 @@ public class QuadroPFigliTest {
 		new QuadroP(d, contenuto(campi), Soggetto.DIC).liquida();
 		String r = "";
 		for (DgnControllo g : d.getDgnList())
-			if ("2702 1240 1241 2703".contains(g.getCodiceErrore()))
+			if ("2702 1240 1241 2703 2951".contains(g.getCodiceErrore()))
 				r += g.getCodiceErrore() + " ";
 		return r;
 	}
@@ -36,5 +36,8 @@ public class QuadroPFigliTest {
 		assertEquals("2702 1241 ", controlla(("PD000001=3,PD000003=1," + figli).split(",")));
 		// the four-children percentage with 1 child with codice fiscale + 1 foster
 		assertEquals("2703 ", controlla(("PD000001=1,PD000002=100,PD000003=1," + figli).split(",")));
+		// row 2 of module 2 is the fifth child, not the first one again
+		assertEquals("", controlla("PD002001=F", "PD002004=BNCLCU05A01H501K", "PD002005=12",
+				"PD00200100000002=F", "PD00200400000002=BNCMRA06A01H501K", "PD00200500000002=12"));
 	}
 }

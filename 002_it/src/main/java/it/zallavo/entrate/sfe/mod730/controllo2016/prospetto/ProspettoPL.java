@@ -1385,6 +1385,7 @@ public class ProspettoPL extends ProspettoSoggetto
             if(indcol!=4){
             colonnaStato=Util.formNum(3,indcol);
             if (D("PL"+rigoDic+ colonnaStato + mioModello)!=0){
+                trovato=false;
                 for (int indriga=1;indriga<=99 && !trovato;indriga++){
 
                    riga=Util.formNum(3,indriga);
@@ -1635,7 +1636,7 @@ public class ProspettoPL extends ProspettoSoggetto
              if (bonusErogato > 0)
              if (L(codiceRestituzioneBonus) != bonusErogato)
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1018", codiceRestituzioneBonus,
-                   S(codiceRestituzioneBonus+"00000001"), bonusErogato);
+                   S(codiceRestituzioneBonus), bonusErogato);
            }
 
          }

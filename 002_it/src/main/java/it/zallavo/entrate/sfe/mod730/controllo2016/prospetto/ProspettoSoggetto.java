@@ -66,7 +66,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		if (isAssistenza())
 			datiFrontespizio.inserisciValore(String.valueOf(calcolato), index);
 		if (calcolato != datiFrontespizio.I(index))
-			DIA(d.getInf().WARNING_CONTROLLI, "1019", codice, datiFrontespizio.S(index), max);
+			DIA(d.getInf().WARNING_CONTROLLI, "1019", codice, datiFrontespizio.S(index), calcolato);
 	}
 	
 	/**
@@ -218,6 +218,8 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    liquidaCreditoImpostaEstero(aliquote);
 		// RIGA 55
 		liquidaCreditoImpostaErogazioniCultura(isSaldo);
+		// RIGA 56
+		liquidaCreditoImpostaErogazioniScuola(isSaldo);
 		
 	    // RIGA 57
 		liquidaCanoniNonPercepiti();

@@ -143,6 +143,9 @@ public class LiquidazionePLTest {
 		esegui(false, 0, concat(g, "PL054001=1200", "PL145004=900"));
 		assertEquals("PL05400100000001:1018=865 PL05400100000001:1027=1000 PL14500400000001:1018=865 "
 				+ "PL145001:2033=865 ", dgn("PL054") + dgn("PL145"));
+		// a second state that no XE row holds
+		esegui(false, 0, concat(g, "PL054001=865", "PL145005=2", "PL145006=100"));
+		assertEquals("PL14500500000001:2026= ", dgn("PL145005"));
 		// the same credit when the prospetto is recomputed
 		esegui(true, 20000, g);
 		assertEquals("3461 865 2596", pl(51, 54, 60));
@@ -166,6 +169,13 @@ public class LiquidazionePLTest {
 		assertEquals("0", pl(66));
 		esegui(true, 0, "CD001001=4", "CD001003=30000", "CD005001=365");
 		assertEquals("22500 0", pl(11, 66));
+	}
+
+	@Test
+	public void erogazioniScuola() throws Exception {
+		// row 56: 65% of the school donations (quadro G row 10) in three instalments, 3000 x 65% / 3
+		esegui(true, 20000, "GD010001=3000");
+		assertEquals("650", pl(56));
 	}
 
 	@Test
