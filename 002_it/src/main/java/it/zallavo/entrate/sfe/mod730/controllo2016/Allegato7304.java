@@ -835,7 +835,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
     String codiceImporto      = creaCodiceCampoFM(colM + 1);
     
     if(doc.esisteCampo(codiceImporto)) 
-      inserisciCampo(codiceAddizionale, codiceCalcolato);
+      inserisciCampo(codiceAddizionale, S(codiceCalcolato).trim());
     
     boolean addizionalePresente = doc.esisteCampo(codiceAddizionale);
     

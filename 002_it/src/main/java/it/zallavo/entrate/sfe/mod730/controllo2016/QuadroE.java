@@ -783,15 +783,15 @@ public class QuadroE
             {
                 contatore[ indice ]++ ;
             }
-            for ( int i = 0; i < contatore.length; i++ )
+        }
+        for ( int i = 0; i < contatore.length; i++ )
+        {
+            // The diagnostic number depends on the code: code 1 gives 2827 and code 2 gives
+            // 2828.
+            String diagn = Util.formNum( 4, 2827 + i );
+            if ( contatore[ i ] > 1 )
             {
-                // The diagnostic number depends on the code: code 1 gives 2827 and code 2 gives
-                // 2828.
-                String diagn = Util.formNum( 4, 2827 + i );
-                if ( contatore[ i ] > 1 )
-                {
-                    DIA( d.getInf( ).WARNING_CONTROLLI, diagn, quadro, "", "" );
-                }
+                DIA( d.getInf( ).WARNING_CONTROLLI, diagn, quadro, "", "" );
             }
         }
         // Outside assistance, the code 2 total is checked against the PL prospect limit plus one
