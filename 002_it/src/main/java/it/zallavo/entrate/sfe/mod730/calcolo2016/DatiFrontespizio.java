@@ -75,19 +75,19 @@ public class DatiFrontespizio implements IndexCasella, IndexSoggettoAss, IndexSo
   }
 
   public int getIntegrativa() {
-    return I(13);
+    return I(INTEGRATIVA);
   }
 
   public int getTipoSoggettoAss() {
-    return I(171);
+    return I(SOGG_TIPO);
   }
 
   public String getModNoSost() {
-    return S(146);
+    return S(MOD_NO_SOST);
   }
 
   public int getDipNoSost() {
-    return I(147);
+    return I(DIP_NO_SOST);
   }
 
   public String getCfDichiarante() {
@@ -99,7 +99,7 @@ public class DatiFrontespizio implements IndexCasella, IndexSoggettoAss, IndexSo
   }
   
   public String getCfSostituto() {
-    return S(63);
+    return S(SOST_CF);
   }
 
   public int getSoggACarico(Soggetto soggetto) {
@@ -117,14 +117,14 @@ public class DatiFrontespizio implements IndexCasella, IndexSoggettoAss, IndexSo
     return false;
   }
   public boolean isCongiunta() {
-    if (I(11) == 1) {
+    if (I(CONGIUNTA) == 1) {
       return true;
     }
     return false;
   }
   
   public boolean isConfermata() {
-    if (I(8) == 1) {
+    if (I(CONFERMA) == 1) {
       return true;
     }
     return false;
@@ -146,7 +146,7 @@ public class DatiFrontespizio implements IndexCasella, IndexSoggettoAss, IndexSo
   }
 
   public boolean isRecMAssente() {
-    if (I(199) == 1) {
+    if (I(ASSENZARECM) == 1) {
       return true;
     }
     return false;
@@ -178,7 +178,7 @@ public class DatiFrontespizio implements IndexCasella, IndexSoggettoAss, IndexSo
     return codRes;
   }
   public String getProgressivoSede() {
-    return S(155);
+    return S(SOGG_PROG_SEDE);
   }  
   
   public String getCodiceCampo(int index) {

@@ -106,15 +106,12 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	 */
     public Map<String, String> creaDocumentoMap(byte[] documentoXml) throws DocException {
         // The input is always treated as a P73 document.
-        Map<String, String> documentoMap = creaDocumentoP73Map(documentoXml);
-        return documentoMap;
+        return creaDocumentoP73Map(documentoXml);
     }
 
     private Map<String, String> creaDocumentoP73Map(byte[] documentoXml) throws DocException {
-        Map<String, String>  documentoMap;
         // The bytes are decoded with the platform default charset.
-        documentoMap = new DocumentoService().createDocumentoMap(new String(documentoXml), "P7316", new SchemaComponentsP73());
-        return documentoMap;
+        return new DocumentoService().createDocumentoMap(new String(documentoXml), DOC_P73_ID, new SchemaComponentsP73());
     }
 
 	/**
@@ -125,7 +122,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	 * @throws DocException
 	 */
 	public Map<String, String> creaDocumento730Map (byte[] fornituraXml) throws DocException{
-		String codiceFornitura = "73016";
+		String codiceFornitura = DOC_730_ID;
         Map<String, String> dichiarazione = new TreeMap<String, String>();
         try{
             ModelloConverterDefinition converterModel = ConverterFactory.getConverterDefinition(codiceFornitura);
@@ -179,7 +176,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
             // definition.
             map = creaDocumentoP73Map(toXmlString(forn.getFornitura().getEsitoRichiestaArray(0).getDocumentoP73().getDomNode()).getBytes());
             DocManager docManager = new DocManager();
-            return docManager.getContenutoFromMap(map, "73016");
+            return docManager.getContenutoFromMap(map, DOC_730_ID);
         } catch (Exception e) {
             throw new DocException(e, DocXmlErrorCode.XML_ERR);
         }
@@ -213,7 +210,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		try {
 			DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
 			DocManager docManager = new DocManager();
-			ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+			ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
 			Modello73016 modello = initModello(contenuto);
 			RecordParser recordB = modello.getRecordB();
 			// Record B is changed before the formal check, so the check and the liquidation see
@@ -275,7 +272,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	    try {
 	        DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
 	        DocManager docManager = new DocManager();
-	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
 	        Modello73016 modello = initModello(contenuto);
 	        controlloFormaleFrontespizio(contenuto, diagnosticaDocumento, modello);
 	        new Rappresentante(diagnosticaDocumento, contenuto).liquida();
@@ -302,7 +299,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         try {
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             Modello73016 modello = initModello(contenuto);
             controlloFormaleFrontespizio(contenuto, diagnosticaDocumento, modello);
             new Sostituto(diagnosticaDocumento, contenuto).liquida();
@@ -328,7 +325,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	    try{
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             // No formal check runs, and no documentoMap is set in the diagnostica that is
             // returned.
             new ControlloGiorniLavoro(diagnosticaDocumento, contenuto, Soggetto.DIC).liquida();
@@ -353,7 +350,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	    try {
 	        DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
 	        DocManager docManager = new DocManager();
-	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
 	        Modello73016 modello = initModello(contenuto);
 	        controlloFormaleFrontespizio(contenuto, diagnosticaDocumento, modello);
 	        // tipoFornitore is always 2 when the modello comes from initModello.
@@ -381,7 +378,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         try {
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             Modello73016 modello = initModello(contenuto);
             controllaQuadroContabile(quadroContabile, soggetto, modello, contenuto, diagnosticaDocumento);
             documentoMap = docManager.getMapFromContenuto(contenuto);
@@ -445,7 +442,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	    try {
 	        DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
 	        DocManager docManager = new DocManager();
-	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+	        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
 	        Modello73016 modello = initModello(contenuto);
 	        controlloFormaleFrontespizio(contenuto, diagnosticaDocumento, modello);
 	        new Anagrafica(diagnosticaDocumento, contenuto, Soggetto.DIC, true).liquida();
@@ -472,7 +469,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		try {
 			DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
 			DocManager docManager = new DocManager();
-			ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+			ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
 			Modello73016 modello = initModello(contenuto);
 			controlloFormaleFrontespizio(contenuto, diagnosticaDocumento, modello);
 			DatiFrontespizio dati = new DatiFrontespizio(contenuto);
@@ -545,7 +542,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         // as DOC_EXCEPTION. The fornitore is the dichiarante itself.
         String codFisc = contenuto.getCfDichiarante().trim();
         modello.setcodFiscDichiarante(codFisc);
-        modello.setTipoFornitore(2);
+        modello.setTipoFornitore(VALUE_TIPO_FORN_WEB);
         modello.setCodFiscFornitore(codFisc);
         RecordParser recordB = contenuto.getRecB();
         modello.setRecordB(recordB);
@@ -567,7 +564,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		try	{
 			// "UID" defaults to "00001" only when it is absent.
 			if(orderMap.get("UID") == null) orderMap.put("UID", "00001");
-			ModelloConverterDefinition converterModel = ConverterFactory.getConverterDefinition("P7316");
+			ModelloConverterDefinition converterModel = ConverterFactory.getConverterDefinition(DOC_P73_ID);
 			GenericConverterXML converter = converterModel.getConverterXML();
 			Document documento = converter.getDichiarazioneDocumentFromMap (orderMap);
 			// A null document is turned into NullPointerException so that it is reported as
@@ -593,7 +590,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		TreeMap<String, String> orderMap = new TreeMap<String, String> (documentoMap);
 		String messaggio = "";
 		try	{
-			ModelloConverterDefinition converterModel = ConverterFactory.getConverterDefinition("73016");
+			ModelloConverterDefinition converterModel = ConverterFactory.getConverterDefinition(DOC_730_ID);
 			GenericConverterXML converter = converterModel.getConverterXML();
 			// By default the fornitore is "#B002". It is replaced by the rappresentante's codice
 			// fiscale only when that value is not blank and "#B012" equals "1".
@@ -643,7 +640,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		Map<String, String> intestazione = new TreeMap<String, String>();
 		intestazione.put("A001", "A");
 		// A003 uses the same code as the converter definition in creaMessaggioXml.
-		intestazione.put("A003", "73016");
+		intestazione.put("A003", DOC_730_ID);
 		intestazione.put("A004", "02");
 		intestazione.put("A005", cfUtente);
 		return intestazione;
@@ -691,7 +688,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
      */
     public Map<String, String> preparaModificaDocumento(Map<String, String> documentoMap) throws DocException {
         DocManager docManager = new DocManager();
-        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
         RecordParser recordB = contenuto.getRecB();
         impostaSoggettoAssistenza(recordB);
         impostaSpazioUtenteAgenzia(recordB);
@@ -710,7 +707,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
      */
     public Map<String, String> preparaAccettaDocumento(Map<String, String> documentoMap) throws DocException {
         DocManager docManager = new DocManager();
-        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+        ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
         RecordParser recordB = contenuto.getRecB();
         // Soggetto assistenza is not changed here, unlike in preparaModificaDocumento.
         impostaPresenzaSostituto(recordB, true);
@@ -726,17 +723,17 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 		// The date comes from the system clock at call time, so each call replaces any earlier
 		// date.
 		impostaDataConsegnaAgenzia(recordB);
-		recordB.impostaValore(String.valueOf(5), 171);
-		recordB.impostaValore("1", 195);
+		recordB.impostaValore(String.valueOf(VALUE_SOGG_ASSISTENZA_AGENZIA), SOGG_TIPO);
+		recordB.impostaValore("1", SOGG_AGENZIA_ENTRATE);
 	}
 
     private void impostaDataConsegnaAgenzia(RecordParser recordB) {
-        recordB.impostaValore(Util.getDataCorrente(), 170);
+        recordB.impostaValore(Util.getDataCorrente(), SOGG_DATACONSEGNA);
     }
 
     private void impostaSpazioUtenteAgenzia(RecordParser recordB) {
         // Every call overwrites box 6 with this fixed value.
-        recordB.impostaValore("KB9P85Z3", 6);
+        recordB.impostaValore("KB9P85Z3", SPAZIO_UTENTE_AGENZIA);
     }
     
     /**
@@ -754,8 +751,8 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 			casellaDipNoSost = "1";
 			casellaModNoSost = "A";
 		}
-		recordB.impostaValore(casellaDipNoSost, 147);
-		recordB.impostaValore(casellaModNoSost, 146);
+		recordB.impostaValore(casellaDipNoSost, DIP_NO_SOST);
+		recordB.impostaValore(casellaModNoSost, MOD_NO_SOST);
 	}
 
 	 /**
@@ -766,7 +763,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
      */
     public void impostaCongiunta(RecordParser recordB, boolean isCongiunta) 
     {
-        recordB.impostaValore(isCongiunta ? "1" : "0", 11); 
+        recordB.impostaValore(isCongiunta ? "1" : "0", CONGIUNTA); 
     }
     
     /**
@@ -798,7 +795,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         try {
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             Modello73016 modello = initModello(contenuto);
             // Only the dichiarante's quadro E is checked, and preparaOneri is not called first.
             controllaQuadroContabile(QuadroContabile.QUADROE, Soggetto.DIC, modello, contenuto, diagnosticaDocumento);
@@ -830,7 +827,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         try {
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             // No formal check or model initialisation runs. Only the dichiarante's compensazione
             // and acconto are checked.
             new ControlloImposteCompensare(diagnosticaDocumento, contenuto, Soggetto.DIC).liquida();
@@ -850,7 +847,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
         try 
         {
           DocManager docManager = new DocManager();
-          ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+          ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
           // The prospetto is not recomputed here, so the result reflects the "PL" values already
           // in the map.
           return new DatiProspettoSoggetto(contenuto, Soggetto.DIC).calcolaSaldoContabile("PL", true);
@@ -874,7 +871,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 	    {
             DiagnosticaDocumento diagnosticaDocumento = new DiagnosticaDocumento();
             DocManager docManager = new DocManager();
-            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, "73016");
+            ContenutoDocumento contenuto = docManager.getContenutoFromMap(documentoMap, DOC_730_ID);
             Modello73016 modello = initModello(contenuto);
             // No formal or quadro checks run here. Only the prospetto and the allegato are
             // rebuilt.
@@ -891,7 +888,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
             impostaSoggettoAssistenza(recordB);
             impostaSpazioUtenteAgenzia(recordB);
             // Box 13 is always set to "2" for an integrativo.
-            recordB.impostaValore("2", 13);
+            recordB.impostaValore("2", INTEGRATIVA);
             documentoMap = docManager.getMapFromContenuto(contenuto);
             diagnosticaDocumento.setDocumentoMap(documentoMap);
             return diagnosticaDocumento;
@@ -938,7 +935,7 @@ public class ControlloDocumento implements Costanti730, ControlloDocMap, IndexCa
 						campo = "AA";
 						descrizione = "Dati anagrafici";
 					} else {
-						descrizione = BaseTelem.getInstance().getDescrizione("73016", "Q" + campo, false);
+						descrizione = BaseTelem.getInstance().getDescrizione(DOC_730_ID, "Q" + campo, false);
 						if (descrizione.startsWith("Prospetto Coniuge e familiari"))
 							descrizione = "Prospetto Familiari";
 						else

@@ -47,8 +47,8 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
       // With tipoFornitore 2 the sostituto counts as known only when soggettoAssistenza is 5 and
       // the code is not blank; above 2 it is looked up in the sostituti table; any other value
       // leaves it unknown.
-      if(tipoFornitore == 2){
-        esisteCodiceSostituto = soggettoAssistenza == 5 && codiceSostituto.trim().length() > 0; 
+      if(tipoFornitore == VALUE_TIPO_FORN_WEB){
+        esisteCodiceSostituto = soggettoAssistenza == VALUE_SOGG_ASSISTENZA_AGENZIA && codiceSostituto.trim().length() > 0; 
       }
       else
         //Con tipoFornitore > 2 l'esistenza del codice sostituto viene verificata contro la tabella
@@ -66,7 +66,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
     //Senza sostituto: in assistenza si imposta la casella 199 a 0, altrimenti il quadro FM non è ammesso
     if (frontespizio.isModNoSost() || frontespizio.isDipNoSost()) {
       if (isAssistenza()){
-        frontespizio.inserisciValore("0", 199);
+        frontespizio.inserisciValore("0", ASSENZARECM);
         return;
       }
       else if (presenteQuadroM) {
@@ -109,7 +109,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
       }
       else{
         //casella 14 valorizzata: dichiarazione rettificativa
-        boolean isRettificativa = frontespizio.I(14)!=0;
+        boolean isRettificativa = frontespizio.I(RETTIFICATIVA)!=0;
         
         //se rettificativa deve essere presente quadro M
         if(isRettificativa && !presenteQuadroM){
@@ -125,7 +125,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
           boolean presenzaEsitiContabili = sonoPresentiEsiti();
           if (presenzaEsitiContabili) {
             if( isAssistenza() ) {
-              frontespizio.inserisciValore("0", 199);
+              frontespizio.inserisciValore("0", ASSENZARECM);
               this.impostaSoggettoAgenzia();
             } else if ( ! presenteQuadroM ) {
               //se sono presenti esiti contabili ma non è presente il quadroM dichiarante
@@ -138,7 +138,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
               // In assistenza with no accounting outcomes, casella 199 becomes "1" and the method
               // returns without settling data; with outcomes (line 113) it becomes "0" and
               // processing continues.
-              frontespizio.inserisciValore("1", 199);
+              frontespizio.inserisciValore("1", ASSENZARECM);
               return;
             }
             else if ( presenteQuadroM ) {
@@ -398,7 +398,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
     }
     
     //d) Dati per il modello 730-ter:
-    if (tipoAssistenza == 5) {
+    if (tipoAssistenza == VALUE_SOGG_ASSISTENZA_AGENZIA) {
       // With tipoAssistenza 5, columns 157 and 158 are not checked, and in assistenza they are
       // filled with fixed values; otherwise they must be empty.
       if(isAssistenza())

@@ -157,7 +157,7 @@ public class QuadroC extends ControlloQuadro implements Costanti730,RedditiLavor
 		int rcAppo = d.getInf().CONFERMA;
 		// Only special case 1 with subject type 5 raises the withholding check on row 9 to level
 		// 4.
-		if (casiParticolari ==1 && frontespizio.getTipoSoggettoAss()==5) {
+		if (casiParticolari ==1 && frontespizio.getTipoSoggettoAss()==VALUE_SOGG_ASSISTENZA_AGENZIA) {
 			rcAppo = 4;
 		}
 	

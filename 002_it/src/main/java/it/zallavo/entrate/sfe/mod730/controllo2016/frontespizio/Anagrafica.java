@@ -81,7 +81,7 @@ public class Anagrafica extends ControlloFrontespizio implements IndexSostituto
 		int indexCf = IndexAnagrafica.CF.getValue(soggetto);
 		// A CF equal to field 63 (the sostituto CF start in Frontespizio73C) raises only a
 		// confirmation.
-		if (dati.S(indexCf).equals(dati.S(63)))
+		if (dati.S(indexCf).equals(dati.S(SOST_CF)))
 			DIA(d.getInf().CONFERMA, "2121", indexCf, "", "");
 
 		controllaPresenzaCampo(IndexAnagrafica.CF.getValue(soggetto)); 

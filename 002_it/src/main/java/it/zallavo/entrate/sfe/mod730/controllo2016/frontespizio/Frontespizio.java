@@ -38,7 +38,7 @@ public class Frontespizio extends ControlloFrontespizio implements Costanti730, 
 		if (dati.isCongiunta())
 			new Anagrafica(d, dati, Soggetto.CON, true).liquida();
 		else if (dati.esisteSezione(IndexAnagrafica.CF.getValue(Soggetto.CON), IndexDomicilioAcconto.CODCAT.getValue(Soggetto.CON)))
-			DIA(d.getInf().BLOCCANTE_NO_BP, "2841", 11, "", "");
+			DIA(d.getInf().BLOCCANTE_NO_BP, "2841", CONGIUNTA, "", "");
 
 		
 		new Sostituto(d, dati).liquida();

@@ -25,11 +25,11 @@ public class Frontespizio73C extends Frontespizio implements IndexSoggettoAss, I
 		if (dati.isCongiunta())
 			new Anagrafica(d, dati, Soggetto.CON, false).liquida();
 		else if (dati.esisteSezione(IndexAnagrafica.CF.getValue(Soggetto.CON), IndexDomicilioAcconto.CODCAT.getValue(Soggetto.CON)))
-			DIA(d.getInf().BLOCCANTE_NO_BP, "2841", 11, "", "");
+			DIA(d.getInf().BLOCCANTE_NO_BP, "2841", CONGIUNTA, "", "");
 		
 		// The sostituto section, fields 63 to 78, must be empty in this form.
-		int indexCfSostituto = 63;
-		if (dati.esisteSezione(indexCfSostituto, 78))
+		int indexCfSostituto = SOST_CF;
+		if (dati.esisteSezione(indexCfSostituto, SOST_CODICESEDE))
             DIA(d.getInf().BLOCCANTE_NO_BP, "2706", indexCfSostituto, "", "");
 
 		new Rappresentante(d, dati).liquida();
@@ -45,7 +45,7 @@ public class Frontespizio73C extends Frontespizio implements IndexSoggettoAss, I
 		if (soggettoAssistenza >= 2 && soggettoAssistenza <= 4)
 			new SoggettoAssistenza(d, dati, anno, tipoFornitore, cfFornitore).liquida();
 		else
-            DIA(d.getInf().BLOCCANTE_NO_BP, "2820", 171, "", "");	
+            DIA(d.getInf().BLOCCANTE_NO_BP, "2820", SOGG_TIPO, "", "");	
 	}
 
 }
