@@ -10,8 +10,8 @@ public class DatiFabbricati730 extends DatiFabbricati implements Costanti730 {
   public DatiFabbricati730(ContenutoDocumento doc, String quadroFabbricati, boolean isSaldo) {
         // The section rows run from 1 to 8, and the last flag is true only when not computing the
         // balance.
-        super(doc, quadroFabbricati,Util.formNum (3,1),Util.formNum (3,2),Util.formNum (3,3),Util.formNum (3,4),
-        		Util.formNum (3,6),Util.formNum (3,7),Util.formNum (3,8),Util.formNum (3,12),Util.formNum (3,11),1,8,!isSaldo);
+        super(doc, quadroFabbricati,Util.formNum (3,COL_FABBRICATI_RENDITA),Util.formNum (3,COL_FABBRICATI_UTILIZZO),Util.formNum (3,COL_FABBRICATI_GIORNI),Util.formNum (3,COL_FABBRICATI_PERC),
+        		Util.formNum (3,COL_FABBRICATI_CANONE),Util.formNum (3,COL_FABBRICATI_CASI_PARTIC),Util.formNum (3,COL_FABBRICATI_CONTINUAZ),Util.formNum (3,COL_FABBRICATI_ESENZ_IMU),Util.formNum (3,COL_FABBRICATI_CEDOLARE),1,N_RIGHI_FONDIARI,!isSaldo);
   }
   
   /**
@@ -26,7 +26,7 @@ public class DatiFabbricati730 extends DatiFabbricati implements Costanti730 {
 		
 		for (int indmod = 1;indmod <= numMaxMod;indmod++){
 			String mioModello= Util.formNum(8,indmod);
-			for ( int indriga=1;indriga<=8; indriga++) {
+			for ( int indriga=1;indriga<=N_RIGHI_FONDIARI; indriga++) {
 				String miaRiga=Util.formNum(3,indriga);
 				int utilizzo=documento.I(quadro+miaRiga+"002"+mioModello);
 				if ( documento.esisteQuadroRigaModello(quadro, miaRiga, mioModello) && (utilizzo==1 || utilizzo==5)) {

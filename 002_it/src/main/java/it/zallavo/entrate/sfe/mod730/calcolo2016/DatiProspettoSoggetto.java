@@ -30,11 +30,11 @@ public class DatiProspettoSoggetto implements Costanti730, RigaProspetto, RigaIn
     String colonna = getColonnaSoggetto();
 
     // Adds rows 1 to 5 in this subject's column, always reading module 1.
-    return documento.L(prospetto + Util.formNum(3, 1) + colonna + "00000001")
-        + documento.L(prospetto + Util.formNum(3, 2) + colonna + "00000001")
-        + documento.L(prospetto + Util.formNum(3, 3) + colonna + "00000001")
-        + documento.L(prospetto + Util.formNum(3, 4) + colonna + "00000001")
-        + documento.L(prospetto + Util.formNum(3, 5) + colonna + "00000001");
+    return documento.L(prospetto + Util.formNum(3, RIGA_DOMINICALI) + colonna + "00000001")
+        + documento.L(prospetto + Util.formNum(3, RIGA_AGRARI) + colonna + "00000001")
+        + documento.L(prospetto + Util.formNum(3, RIGA_FABBRICATI) + colonna + "00000001")
+        + documento.L(prospetto + Util.formNum(3, RIGA_LAVORO_DIP) + colonna + "00000001")
+        + documento.L(prospetto + Util.formNum(3, RIGA_ALTRI_REDD) + colonna + "00000001");
   }
 
   public boolean rideterminazione() {
@@ -45,7 +45,7 @@ public class DatiProspettoSoggetto implements Costanti730, RigaProspetto, RigaIn
     // Both objects are built before the check, even when the condition on natanti alone already
     // decides the result.
     DatiTerreni datiTerreni
-        = new DatiTerreni(this.documento, quadroA, Util.formNum(3, 10), Util.formNum(3, 9), 1, 8, false);
+        = new DatiTerreni(this.documento, quadroA, Util.formNum(3, COL_TERRENI_IAP), Util.formNum(3, COL_TERRENI_ESENZ_IMU), 1, N_RIGHI_FONDIARI, false);
     DatiFabbricati datiFabbricati = new DatiFabbricati(this.documento, quadroB, "001", "002", "003", "004", "005", "007",
         "012", "008", "011", 1, 8, false);
 

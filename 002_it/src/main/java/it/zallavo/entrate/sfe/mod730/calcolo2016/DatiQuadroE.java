@@ -142,8 +142,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 	 */
 	public long getLimiteOnerePrevidenza(String prospetto, String colonna) {
 		// 12% of row 137, e.g. 30000 gives 3600.
-		long result = Math.round(documento.F(prospetto + "137" + colonna + "00000001") * 0.12);
-		return result;
+		return Math.round(documento.F(prospetto + "137" + colonna + "00000001") * 0.12);
 	}
 
 	/**
@@ -159,8 +158,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 	 */
 	public long getLimiteOneriSezVI(String prospetto, String colonna) {
 		// The base here is row 016, not row 137. 30% of 10000 gives 3000.
-		long result = Math.round(documento.F(prospetto + "016" + colonna + "00000001") * 0.3);
-		return result;
+		return Math.round(documento.F(prospetto + "016" + colonna + "00000001") * 0.3);
 	}
 
 	/**
@@ -239,7 +237,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 	 *            colonna2 oppure colonna 3
 	 */
 	public void aggiornaOneriSezVI(String quadroE, String prospetto, String colonna) {
-		int codiceOnere = 2; // assicurazioni stipulate fino al 1990
+		int codiceOnere = CODICE_ONERI_SEZ_VI; // assicurazioni stipulate fino al 1990
 		String campoNonAbbattuto = quadroE + "507001" + "00000001";
 		long importoOnere = documento.L(campoNonAbbattuto);
 		long limiteOnere = getLimiteOneriSezVI(prospetto, colonna);
@@ -505,7 +503,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 	private long initOneriSezVI(String quadroE, String modulo, long importoOnere) {
 		String riga = "083";
 		// The long is passed by value, so the caller must keep the returned sum.
-		if (documento.I(quadroE + riga + "001" + modulo) == 2)
+		if (documento.I(quadroE + riga + "001" + modulo) == CODICE_ONERI_SEZ_VI)
 			importoOnere += documento.L(quadroE + riga + "002" + modulo);
 		return importoOnere;
 	}
@@ -522,7 +520,7 @@ public class DatiQuadroE implements Costanti730, Oneri {
 	 */
 	public void addOnereSezVI(String quadroE, String campoOnere, int codiceOnere) {
 		// Only code 2 is written. Any other code leaves the field untouched.
-		if (codiceOnere == 2)
+		if (codiceOnere == CODICE_ONERI_SEZ_VI)
 			documento.inserisciCampo(campoOnere, documento.S(quadroE + "507001" + "00000001"));
 
 	}

@@ -9,7 +9,7 @@ public class DatiTerreni730 extends DatiTerreni implements Costanti730 {
 
 	public DatiTerreni730(ContenutoDocumento documento, String quadro,boolean isSaldo) {
 		// isSaldo is passed to the superclass negated.
-		super(documento, quadro, Util.formNum(3, 10), Util.formNum(3, 9), 1, 8,!isSaldo);
+		super(documento, quadro, Util.formNum(3, COL_TERRENI_IAP), Util.formNum(3, COL_TERRENI_ESENZ_IMU), 1, N_RIGHI_FONDIARI,!isSaldo);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class DatiTerreni730 extends DatiTerreni implements Costanti730 {
 		int numTerreni = 0;
 		for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 			String mioModello = Util.formNum(8, indmod);
-			for (int indriga = 1; indriga <= 8; indriga++) {
+			for (int indriga = 1; indriga <= N_RIGHI_FONDIARI; indriga++) {
 				String miaRiga = Util.formNum(3, indriga);
 				if (!documento.esisteQuadroRigaModello(quadro, miaRiga, mioModello))
 					continue;

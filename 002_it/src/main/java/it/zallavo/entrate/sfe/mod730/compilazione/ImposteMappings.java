@@ -27,15 +27,15 @@ public class ImposteMappings implements Costanti730, RigaConguaglio {
 	 */
 	public ImposteMappings(final boolean senzaSostituto) {
 
-		this.codCredito = "PL" + Util.formNum(3, 163) + "001" + "00000001";
-		this.codSaldo = "PL" + Util.formNum(3, 161) + "001" + "00000001";
-		this.codSecondoAcconto = "PL" + Util.formNum(3, 161) + "002" + "00000001";
+		this.codCredito = "PL" + Util.formNum(3, CONG_RIMBORSARE) + "001" + "00000001";
+		this.codSaldo = "PL" + Util.formNum(3, CONG_TRATTENERE) + "001" + "00000001";
+		this.codSecondoAcconto = "PL" + Util.formNum(3, CONG_TRATTENERE) + "002" + "00000001";
 
 		// Without a sostituto, rows 164 and 162 replace the defaults 163 and 161 set just above.
 		if (senzaSostituto) {
-			this.codCredito = "PL" + Util.formNum(3, 164) + "001" + "00000001";
-			this.codSaldo = "PL" + Util.formNum(3, 162) + "001" + "00000001";
-			this.codSecondoAcconto = "PL" + Util.formNum(3, 162) + "002" + "00000001";
+			this.codCredito = "PL" + Util.formNum(3, CONG_RIMBORSARE_AE) + "001" + "00000001";
+			this.codSaldo = "PL" + Util.formNum(3, CONG_VERSARE_F24) + "001" + "00000001";
+			this.codSecondoAcconto = "PL" + Util.formNum(3, CONG_VERSARE_F24) + "002" + "00000001";
 		}
 	}
 

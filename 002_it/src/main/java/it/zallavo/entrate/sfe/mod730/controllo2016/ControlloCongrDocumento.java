@@ -64,10 +64,10 @@ public class ControlloCongrDocumento extends Liquidatore
 			final String quadroE = QuadroContabile.QUADROE.getValore(soggetto);
 			int numMaxMod = doc.getMaxModulo(quadroE);
 			Sezione sez = new RicercaDatiRistrutturazione(d, doc, quadroE,
-					numMaxMod, 41, 44, 51, 53, d.getInf().CONFERMA);
+					numMaxMod, PRIMO_RIGO_SPESE_RECUPERO, ULTIMO_RIGO_SPESE_RECUPERO, PRIMO_RIGO_DATI_CATASTALI, ULTIMO_RIGO_DATI_CATASTALI, d.getInf().CONFERMA);
 			sez.liquida();
 
-			sez = new VerificaLimiteImmobili(d, doc, quadroE, numMaxMod, 41, 44,
+			sez = new VerificaLimiteImmobili(d, doc, quadroE, numMaxMod, PRIMO_RIGO_SPESE_RECUPERO, ULTIMO_RIGO_SPESE_RECUPERO,
 					d.getInf().CONFERMA);
 			sez.liquida();
 
@@ -76,7 +76,7 @@ public class ControlloCongrDocumento extends Liquidatore
 			numMaxMod = doc.getMaxModulo(quadroB);
 			
 			sez = new RicercaCanoniConvenzionaliPF(d, doc, quadroB,
-					numMaxMod, 1, 8, 11, 13, d.getInf().CONFERMA);
+					numMaxMod, 1, N_RIGHI_FONDIARI, PRIMA_RIGA_LOC, ULTIMA_RIGA_LOC, d.getInf().CONFERMA);
 			sez.liquida();
 		}
 		// Messages are built only after every section has run for every soggetto.
@@ -161,7 +161,7 @@ public class ControlloCongrDocumento extends Liquidatore
 		if (doc.esisteCampo(codiceSpese)
 				&& !doc.esisteCampo(quadroE + "000" + "000" + "00000001")) {
 			// se compilato PL023 non aggiungo messaggi
-			if(doc.esisteCampo(quadroPL + Util.formNum(3, 23) + colonna + "00000001")){
+			if(doc.esisteCampo(quadroPL + Util.formNum(3, RIGA_ULTERIORE_DETR_FIGLI) + colonna + "00000001")){
 				// A filled PL023 in this soggetto's column suppresses the messages.
 				return;
 			}
@@ -169,7 +169,7 @@ public class ControlloCongrDocumento extends Liquidatore
 		long p = Math.round(doc.D(codiceSpese) * 0.19); 
 		// j starts from PL016 plus the new credit, then loses every value in PL021 through PL033
 		// for this soggetto's column.
-		long j = doc.L(quadroPL + Util.formNum(3, 16) + colonna + "00000001") + p;
+		long j = doc.L(quadroPL + Util.formNum(3, RIGA_IMPOSTA_LORDA) + colonna + "00000001") + p;
 		for (int i = 21; i <= 33; i++) {
 			j -= doc.L(quadroPL + Util.formNum(3, i) + colonna + "00000001");
 		}
@@ -191,7 +191,7 @@ public class ControlloCongrDocumento extends Liquidatore
 		long w = j - p;
 		if (w < 0) {
 			detrazioneIncapiente = Math.abs(w);
-			speseTrasferite = Math.round((double)detrazioneIncapiente / (0.19)); 
+			speseTrasferite = Math.round(detrazioneIncapiente / (0.19)); 
 			msgList.add(new Messaggio("L05",String.valueOf(speseTrasferite),Soggetto.DIC));
 			msgList.add(new Messaggio("L02",String.valueOf(detrazioneIncapiente),Soggetto.DIC));
 		}
@@ -327,9 +327,9 @@ public class ControlloCongrDocumento extends Liquidatore
 		final ArrayList<Messaggio> msgList = getMsgList(soggetto);		
 		final DatiProspettoSoggetto datiProspetto = new DatiProspettoSoggetto(doc, soggetto);
 		final String colonna = datiProspetto.getColonnaSoggetto();
-		final String codiceBonusSpettante = "PL" + Util.formNum(3, 66) + colonna + "00000001";
-		final String codiceBonusRiconosciutoDic = "PL" + Util.formNum(3, 67) + colonna + "00000001";
-		final String codiceRestituzioneBonus = "PL" + Util.formNum(3, 68) + colonna + "00000001";
+		final String codiceBonusSpettante = "PL" + Util.formNum(3, RIGA_BONUS_SPETTANTE) + colonna + "00000001";
+		final String codiceBonusRiconosciutoDic = "PL" + Util.formNum(3, RIGA_BONUS_RICONOSCIUTO) + colonna + "00000001";
+		final String codiceRestituzioneBonus = "PL" + Util.formNum(3, RIGA_BONUS_RESTITUZIONE) + colonna + "00000001";
 		long bonusSpettante = L(codiceBonusSpettante);
 		long importoRiconosciuto = L(codiceBonusRiconosciutoDic);
 		long importoRestituzione = L(codiceRestituzioneBonus);
@@ -479,7 +479,7 @@ public class ControlloCongrDocumento extends Liquidatore
 			}
 		}
 		// CASO_VIII
-		int codiceOnere = 2;		
+		int codiceOnere = DatiQuadroE.CODICE_ONERI_SEZ_VI;		
 		final long importoNonAbbattuto = L(quadroE + "507" + "001" + "00000001");
 		final long importoOnere = L(new DatiQuadroE(doc).
 				ricercaCampoImportoOnereSezVI(quadroE, codiceOnere));

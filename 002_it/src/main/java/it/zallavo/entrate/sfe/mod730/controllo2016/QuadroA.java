@@ -22,7 +22,7 @@ public class QuadroA extends ControlloQuadro implements Costanti730 {
     protected void liquidaComponente() {
         // All checks on this soggetto's quadro A are delegated to SezioneTerreni, which is given
         // every module up to getMaxModulo(quadro).
-        Sezione sez = new SezioneTerreni( d, doc, quadro, doc.getMaxModulo(quadro), 1, 8 );
+        Sezione sez = new SezioneTerreni( d, doc, quadro, doc.getMaxModulo(quadro), 1, N_RIGHI_FONDIARI );
         sez.liquida();
     }
 

@@ -28,14 +28,14 @@ public class QuadroB extends ControlloQuadro implements Costanti730  {
 		
 		// Rows 1-8 here and rows 11-13 below must keep matching the two ranges passed to the
 		// search step.
-		sez = new SezioneFabbricatiPF (d, doc,quadro,maxModulo,1,8);
+		sez = new SezioneFabbricatiPF (d, doc,quadro,maxModulo,1,N_RIGHI_FONDIARI);
 		sez.liquida();
 		
-		sez = new SezioneCanoniConvenzionaliPF (d, doc,quadro,maxModulo,11,13);
+		sez = new SezioneCanoniConvenzionaliPF (d, doc,quadro,maxModulo,PRIMA_RIGA_LOC,ULTIMA_RIGA_LOC);
 		sez.liquida();
 		
 		// Runs after both sections and gets both row ranges.
-		sez = new RicercaCanoniConvenzionaliPF (d, doc,quadro,maxModulo,1,8,11,13,rcAppo);
+		sez = new RicercaCanoniConvenzionaliPF (d, doc,quadro,maxModulo,1,N_RIGHI_FONDIARI,PRIMA_RIGA_LOC,ULTIMA_RIGA_LOC,rcAppo);
 		sez.liquida();
 	}
 }

@@ -571,7 +571,7 @@ public class QuadroE
             long redditilavoroDipendente = new DatiLavoroDipAssimilati( doc ).calcTotaleRedditiDetrazioniLavoro(
                 quadroC, datiProspetto.calcSommaRedditi( "PL" ) );
             int soggettoAcarico = new DatiFrontespizio( doc ).getSoggACarico( soggetto );
-            PrevidenzaComplementare pc = new PrevidenzaComplementare( d, doc, quadro, 27, redditoComplessivo,
+            PrevidenzaComplementare pc = new PrevidenzaComplementare( d, doc, quadro, PRIMO_RIGO_PREVID_COMPL, redditoComplessivo,
                 soggettoAcarico, redditilavoroDipendente );
             pc.liquida( );
         }
@@ -602,7 +602,7 @@ public class QuadroE
         for ( int indmod = 1; indmod <= numMaxMod; indmod++ )
         {
             String mioModello = Util.formNum( 8, indmod );
-            for ( int indriga = 41; indriga <= 44; indriga++ )
+            for ( int indriga = PRIMO_RIGO_SPESE_RECUPERO; indriga <= ULTIMO_RIGO_SPESE_RECUPERO; indriga++ )
             {
                 String miaRiga = Util.formNum( 3, indriga );
                 String quadroRiga = quadro + miaRiga;
@@ -640,13 +640,13 @@ public class QuadroE
 
         // Section data rows are 51 to 53 and renovation rows are 41 to 44. Each helper is given
         // both ranges in the order it expects.
-        Sezione sez = new SezioneDatiRistrutturazione( d, doc, quadro, numMaxMod, 51, 53,
-            41, 44 );
+        Sezione sez = new SezioneDatiRistrutturazione( d, doc, quadro, numMaxMod, PRIMO_RIGO_DATI_CATASTALI, ULTIMO_RIGO_DATI_CATASTALI,
+            PRIMO_RIGO_SPESE_RECUPERO, ULTIMO_RIGO_SPESE_RECUPERO );
         sez.liquida( );
-        sez = new RicercaDatiRistrutturazione( d, doc, quadro, numMaxMod, 41, 44,
-            51, 53, rcAppo );
+        sez = new RicercaDatiRistrutturazione( d, doc, quadro, numMaxMod, PRIMO_RIGO_SPESE_RECUPERO, ULTIMO_RIGO_SPESE_RECUPERO,
+            PRIMO_RIGO_DATI_CATASTALI, ULTIMO_RIGO_DATI_CATASTALI, rcAppo );
         sez.liquida( );
-        sez = new VerificaLimiteImmobili( d, doc, quadro, numMaxMod, 41, 44, rcAppo );
+        sez = new VerificaLimiteImmobili( d, doc, quadro, numMaxMod, PRIMO_RIGO_SPESE_RECUPERO, ULTIMO_RIGO_SPESE_RECUPERO, rcAppo );
         sez.liquida( );
     }
 
@@ -656,7 +656,7 @@ public class QuadroE
     private int liquidaESezIV( )
     {
         SezioneSpeseRiqualificazioneEnergetica sezioneSpeseRiqEnerg = new SezioneSpeseRiqualificazioneEnergetica( d,
-            doc, quadro, doc.getMaxModulo( quadro ), 61, true );
+            doc, quadro, doc.getMaxModulo( quadro ), PRIMO_RIGO_SPESE_RIQUALIF, true );
         sezioneSpeseRiqEnerg.liquida( );
 
         return d.restituisciRC( );
@@ -769,7 +769,7 @@ public class QuadroE
                 DIA( d.getInf( ).WARNING_CONTROLLI, "2946", quadro + "083" + "   " + mioModello, "", "" );
             }
             // Totale degli importi con codice onere 2
-            if ( codice_onere == 2 )
+            if ( codice_onere == CODICE_ONERI_SEZ_VI )
             {
                 galliera += importo;
                 campoGalliera = quadro + "083" + "002" + mioModello;

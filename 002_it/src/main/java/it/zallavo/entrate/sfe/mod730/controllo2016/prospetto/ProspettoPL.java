@@ -70,14 +70,14 @@ public class ProspettoPL extends ProspettoSoggetto
           if (d.getInf().ASSISTENZA) {
             String quadroE = getIdQuadro (QuadroContabile.QUADROE);
             new DatiQuadroE(doc).aggiornaOneriSezII (quadroE, quadro, colonna);
-            comodo = L (quadro + Util.formNum (3, 11) + colonna + "00000001");
+            comodo = L (quadro + Util.formNum (3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001");
             String quadroC = getIdQuadro (QuadroContabile.QUADROC);
             int soggettoAcarico = new DatiFrontespizio(doc).getSoggACarico(soggetto);
 
             long redditilavoroDipendente = new DatiLavoroDipAssimilati(doc).calcTotaleRedditiDetrazioniLavoro(quadroC, datiProspetto.calcSommaRedditi (quadro));
 
 
-            PrevidenzaComplementare pc=new PrevidenzaComplementare(d,doc,getIdQuadro (QuadroContabile.QUADROE),27,comodo,soggettoAcarico,redditilavoroDipendente);
+            PrevidenzaComplementare pc=new PrevidenzaComplementare(d,doc,getIdQuadro (QuadroContabile.QUADROE),PRIMO_RIGO_PREVID_COMPL,comodo,soggettoAcarico,redditilavoroDipendente);
             pc.liquida();
           }
 
@@ -96,7 +96,7 @@ public class ProspettoPL extends ProspettoSoggetto
             String quadroE = getIdQuadro (QuadroContabile.QUADROE);
 
             String colonna = datiProspetto.getColonnaSoggetto ();
-            String codice = quadro + Util.formNum (3, 61);
+            String codice = quadro + Util.formNum (3, RIGA_ECCEDENZA_PREC_DICH);
             codice = codice + colonna;
 
 
@@ -109,7 +109,7 @@ public class ProspettoPL extends ProspettoSoggetto
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1018", codice + "00000001",
                             S (codice + "00000001"), comodo);
 
-            codice = quadro + Util.formNum (3, 62);
+            codice = quadro + Util.formNum (3, RIGA_ACCONTI_VERSATI);
             codice = codice + colonna;
             // Row 062 is F1c1 + F1c2, never below 0.
             comodo = D (quadroF + "001001" + "00000001") + D (quadroF + "001002"
@@ -119,7 +119,7 @@ public class ProspettoPL extends ProspettoSoggetto
             if (D (codice + "00000001") != comodo)
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1018", codice + "00000001",
                             S (codice + "00000001"), comodo);
-            codice = quadro + Util.formNum (3, 63);
+            codice = quadro + Util.formNum (3, RIGA_RESTITUZIONE_BONUS);
             codice = codice + colonna;
             // Row 063 is F12c1 + F12c2, and row 064 below is F11c1 + F11c2, neither floored.
             comodo = D (quadroF + "012001" + "00000001") + D (quadroF + "012002"
@@ -128,7 +128,7 @@ public class ProspettoPL extends ProspettoSoggetto
             if (D (codice + "00000001") != comodo)
                 DIA (d.getInf().BLOCCANTE_NO_BP, "1018", codice + "00000001",
                             S (codice + "00000001"), comodo);
-            codice = quadro + Util.formNum (3, 64);
+            codice = quadro + Util.formNum (3, RIGA_DETRAZIONI_CREDITI_RIMBORSATI_SOS);
             codice = codice + colonna;
             comodo = D (quadroF + "011001" + "00000001") + D (quadroF + "011002"
                         + "00000001");
@@ -153,7 +153,7 @@ public class ProspettoPL extends ProspettoSoggetto
             // PL013 already contains E33 columns 1 and 2, so adding them back gives the income
             // before that deduction. Example: PL011 5000, PL012 0 and PL013 5800 (1000 of it from
             // E33) give 5000 - 5800 + 1000 = 200 taxable. The residue is then 1000 - 200 = 800.
-            if (L (quadro + Util.formNum (3, 14) + colonna + "00000001")>0)
+            if (L (quadro + Util.formNum (3, RIGA_REDDITO_IMPONIBILE) + colonna + "00000001")>0)
                 residuo = 0;
             else
             {
@@ -265,7 +265,7 @@ public class ProspettoPL extends ProspettoSoggetto
             importo=liquidaPLTassSeparata(7);
             controllaImportoSuperiore12(rigaImposta, 7, importo);
             rigaImposta = datiProspetto.getRigaImposte(RigaImposte.ACCONTOADDCOM);
-            String colTrattenere = Util.formNum(3, 7);
+            String colTrattenere = Util.formNum(3, RigaImposte.COL_DA_TRATTENERE);
             Util.formNum(3, 6);
             codice = quadro+rigaImposta+colTrattenere+"00000001";
 
@@ -658,9 +658,9 @@ public class ProspettoPL extends ProspettoSoggetto
         String quadroI = getIdQuadro(QuadroContabile.QUADROI);
         String quadroF = getIdQuadro(QuadroContabile.QUADROF);
 
-        String colCompensazione = Util.formNum(3, 4);
-        String colCredito = Util.formNum(3, 3);
-        String colRimborsare = Util.formNum(3, 5);
+        String colCompensazione = Util.formNum(3, RigaImposte.COL_COMPENSAZIONE);
+        String colCredito = Util.formNum(3, RigaImposte.COL_CREDITO);
+        String colRimborsare = Util.formNum(3, RigaImposte.COL_DA_RIMBORSARE);
         String codice ;
         String riga ;
         long calcolato;
@@ -854,7 +854,7 @@ public class ProspettoPL extends ProspettoSoggetto
           {
               modelloTerreni = indmod;
               String mioModello = Util.formNum (8, modelloTerreni);
-              for (int indriga = 1; indriga <= 8; indriga++)
+              for (int indriga = 1; indriga <= N_RIGHI_FONDIARI; indriga++)
               {
                   String miaRiga = Util.formNum (3, indriga);
                   if (doc.esisteQuadroRigaModello(quadroTerr, miaRiga, mioModello)) {
@@ -869,7 +869,7 @@ public class ProspettoPL extends ProspettoSoggetto
            {
              modelloTerreni = indmod;
              String mioModello = Util.formNum (8, modelloTerreni);
-             for (int indriga = 1; indriga <= 8; indriga++)
+             for (int indriga = 1; indriga <= N_RIGHI_FONDIARI; indriga++)
              {
                String miaRiga = Util.formNum (3, indriga);
                if (doc.esisteQuadroRigaModello(quadroFab, miaRiga, mioModello)) {
@@ -920,7 +920,7 @@ public class ProspettoPL extends ProspettoSoggetto
             long comodo;
 
             colonna = datiProspetto.getColonnaSoggetto ();
-            codice = quadro + Util.formNum (3, 15) + colonna;
+            codice = quadro + Util.formNum (3, RIGA_COMPENSI_ATT_SPORT) + colonna;
             String quadroD = getIdQuadro (QuadroContabile.QUADROD);
             comodo = new DatiAttivitaSportive(doc).calcCompensiAssoggettatiRitenuta(quadroD);
             inserisciCampo (codice + "00000001", comodo);
@@ -984,7 +984,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
 
         numMaxMod = doc.getMaxModulo (quadroE);
-        SezioneSpeseRiqualificazioneEnergetica sezioneSpeseRiqEnerg = new SezioneSpeseRiqualificazioneEnergetica (d, doc, quadroE, numMaxMod, 61,true);
+        SezioneSpeseRiqualificazioneEnergetica sezioneSpeseRiqEnerg = new SezioneSpeseRiqualificazioneEnergetica (d, doc, quadroE, numMaxMod, PRIMO_RIGO_SPESE_RIQUALIF,true);
         sezioneSpeseRiqEnerg.liquida();
 
         // Rates 0 and 1 get 55% and rate 2 gets 65%. These rates exist only once liquida() has
@@ -1029,7 +1029,7 @@ public class ProspettoPL extends ProspettoSoggetto
           for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 
               mioModello = Util.formNum (8, indmod);
-              for (indriga = 41; indriga <= 44; indriga++) {
+              for (indriga = PRIMO_RIGO_SPESE_RECUPERO; indriga <= ULTIMO_RIGO_SPESE_RECUPERO; indriga++) {
                    riga = Util.formNum (3, indriga);
                    if (D(quadroE + riga +"009"+ mioModello)>0) tolleranzaDetrazioni++;
                   double anno = D(quadroE + riga +"001"+ mioModello);
@@ -1077,7 +1077,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
 
 
-            return  (long)(Math.round(detraz36*0.36)+Math.round(detraz41*0.41)+Math.round(detraz50*0.50)+Math.round(detraz65*0.65));
+            return  Math.round(detraz36*0.36)+Math.round(detraz41*0.41)+Math.round(detraz50*0.50)+Math.round(detraz65*0.65);
         }
 
     protected void liquidaCanoniNonPercepiti ()
@@ -1086,7 +1086,7 @@ public class ProspettoPL extends ProspettoSoggetto
         String quadroG = getIdQuadro (QuadroContabile.QUADROG);
 
         String colonna = datiProspetto.getColonnaSoggetto ();
-        String codice = quadro + Util.formNum (3, 57) + colonna +"00000001";
+        String codice = quadro + Util.formNum (3, RIGA_CREDITO_IMPOSTA_CANONI_NON_PERC) + colonna +"00000001";
 
         // A mismatch on row 057 raises the blocking 1017 rather than 1018.
         calcolato=D(quadroG +"002001"+"00000001");
@@ -1132,9 +1132,9 @@ public class ProspettoPL extends ProspettoSoggetto
         // The quadro G section is recomputed only in ASSISTENZA mode, using PL rows 011, 016 and
         // 051 of this column.
         Sezione sezione = new SezioneRedditiEsteri (d, doc, quadroG, numMaxMod, 4, 4, "73016_SezioneRedditiEsteri",
-          D(quadro + Util.formNum (3, 11) + colonna + "00000001"),
-          D(quadro + Util.formNum (3, 16) + colonna + "00000001"),
-          D(quadro + Util.formNum (3, 51) + colonna + "00000001"), aliquote);
+          D(quadro + Util.formNum (3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001"),
+          D(quadro + Util.formNum (3, RIGA_IMPOSTA_LORDA) + colonna + "00000001"),
+          D(quadro + Util.formNum (3, RIGA_IMPOSTA_NETTA) + colonna + "00000001"), aliquote);
           sezione.liquida();
         } else
           // Outside assistance the section rewrites no quadro G box: it fills only the credit
@@ -1168,7 +1168,7 @@ public class ProspettoPL extends ProspettoSoggetto
 	   doc.inserisciCampo(quadroCrediti + riga + "006" + "00000001", comodo+D(quadroCrediti + riga + "004" + "00000001"));
 
         }
-        codice = quadro + Util.formNum (3, 54) + colonna +    "00000001";
+        codice = quadro + Util.formNum (3, RIGA_CREDITO_IMPOSTA_ESTERO) + colonna +    "00000001";
         inserisciCampo(codice, totaleCredito);
         if (Math.abs(D(codice)-totaleCredito)>tolleranza+1)
                 DIA (d.getInf().CONFERMA, "1018", codice, S (codice), totaleCredito);
@@ -1191,7 +1191,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
 
             colonna = datiProspetto.getColonnaSoggetto ();
-            codice = quadro + Util.formNum (3, 59) + colonna;
+            codice = quadro + Util.formNum (3, RIGA_RITENUTE) + colonna;
             int numMaxMod = 0;
 
             String quadroC = getIdQuadro(QuadroContabile.QUADROC);
@@ -1510,7 +1510,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
 
           impostaLordaBonus = new DatiImpostaLorda().liquidaImpostaDaScaglioni(imponibileImpostaLorda);
-          DatiDetrazioniLavoro detrazioni = new DatiDetrazioniLavoro(doc, imponibileImpostaLorda, quadroC, 5,sommaRedditi);
+          DatiDetrazioniLavoro detrazioni = new DatiDetrazioniLavoro(doc, imponibileImpostaLorda, quadroC, RIGO_PERIODO_LAVORO,sommaRedditi);
 
           long detrazioneLavoroDip[] = detrazioni.calcolaDetrazioneLavoroDipendente();
 
@@ -1528,7 +1528,7 @@ public class ProspettoPL extends ProspettoSoggetto
           String rigoBonus=Util.formNum(3,14);
 
     	  // The limit is PL011 + PL006 - PL007, plus exempt income, minus C14c5.
-    	  limiteRedditoBonus= L(quadro+Util.formNum(3, 11)+ colonna + "00000001") + L(quadro+Util.formNum(3, 6)+ colonna + "00000001")-L(quadro+Util.formNum(3, 7)+ colonna + "00000001")
+    	  limiteRedditoBonus= L(quadro+Util.formNum(3, RIGA_REDDITO_COMPLESSIVO)+ colonna + "00000001") + L(quadro+Util.formNum(3, RIGA_IMP_CEDOLARE)+ colonna + "00000001")-L(quadro+Util.formNum(3, RIGA_ABIT_PRINC_NO_IMU)+ colonna + "00000001")
     	                                + lavoroDip.calcTotaleRedditoEsente(quadroC)
     	                               -
     	                                L(quadroC + rigoBonus +"005"+"00000001");
@@ -1544,10 +1544,10 @@ public class ProspettoPL extends ProspettoSoggetto
 
 
           long bonusErogato = L(quadroC + Util.formNum(3, 14) + "002" + "00000001");
-          String codiceBonusSpettante = quadro + Util.formNum(3, 66) + colonna + "00000001";
-          String codiceBonusRiconosciutoDic = quadro + Util.formNum(3, 67) + colonna+"00000001";
+          String codiceBonusSpettante = quadro + Util.formNum(3, RIGA_BONUS_SPETTANTE) + colonna + "00000001";
+          String codiceBonusRiconosciutoDic = quadro + Util.formNum(3, RIGA_BONUS_RICONOSCIUTO) + colonna+"00000001";
 
-           String codiceRestituzioneBonus = quadro + Util.formNum(3, 68) + colonna+"00000001";
+           String codiceRestituzioneBonus = quadro + Util.formNum(3, RIGA_BONUS_RESTITUZIONE) + colonna+"00000001";
 
 
            if ( bonusSpettanteb)
@@ -1568,7 +1568,7 @@ public class ProspettoPL extends ProspettoSoggetto
                  }
                  else importoBonusSpettante=0;
              // bonus proportional to the days worked in the year
-             importoBonusSpettante = Math.round(importoBonusSpettante*I(quadroC + Util.formNum(3,5) +"001"+"00000001")/365.0);
+             importoBonusSpettante = Math.round(importoBonusSpettante*I(quadroC + Util.formNum(3,RIGO_PERIODO_LAVORO) +"001"+"00000001")/365.0);
 
              // Positive means still owed to the subject and goes in row 067 with row 068 at 0.
              // Negative means too much was paid out, and its absolute value goes in row 068. Zero
@@ -1671,7 +1671,7 @@ public class ProspettoPL extends ProspettoSoggetto
             String colonna = datiProspetto.getColonnaSoggetto ();
 
 
-            codice=quadro+Util.formNum(3, 84)+colonna +"00000001";
+            codice=quadro+Util.formNum(3, RIGA_CONTR_BASE_IMP)+colonna +"00000001";
 
 
 
@@ -1683,22 +1683,22 @@ public class ProspettoPL extends ProspettoSoggetto
                 DIA (d.getInf().CONFERMA, "1018",codice,S (codice), comodo);
 
 
-            codice=quadro+Util.formNum(3, 85)+colonna +"00000001";
+            codice=quadro+Util.formNum(3, RIGA_CONTR_DOVUTO)+colonna +"00000001";
             // The 3% is taken on row 084 as read back from the document, not on the local value.
-            comodo=Math.round(doc.D(quadro+Util.formNum(3, 84)+colonna +"00000001")*0.03f);
+            comodo=Math.round(doc.D(quadro+Util.formNum(3, RIGA_CONTR_BASE_IMP)+colonna +"00000001")*0.03f);
             inserisciCampo (codice, comodo);
             controllaMoltiplicazione(codice, comodo, d.getInf().CONFERMA);
 
 
 
 
-            codice=quadro+Util.formNum(3, 86)+colonna +"00000001";
+            codice=quadro+Util.formNum(3, RIGA_CONTR_RISULTANTE)+colonna +"00000001";
             comodo=contributoTtrattenuto;
             inserisciCampo (codice, comodo);
             if (D (codice)!=comodo)
                 DIA (d.getInf().CONFERMA, "1018",codice,S (codice), comodo);
 
-          long contributoDebito = (doc.L(quadro+Util.formNum(3, 85)+colonna +"00000001") - doc.L(quadro+Util.formNum(3, 86)+colonna +"00000001"));
+          long contributoDebito = (doc.L(quadro+Util.formNum(3, RIGA_CONTR_DOVUTO)+colonna +"00000001") - doc.L(quadro+Util.formNum(3, RIGA_CONTR_RISULTANTE)+colonna +"00000001"));
 
           if( contributoDebito < 0)
             contributoDebito =  0;
@@ -1720,14 +1720,14 @@ public class ProspettoPL extends ProspettoSoggetto
           }
 
 
-         codice=quadroRigaProspettoContr+Util.formNum(3, 6) +"00000001";
+         codice=quadroRigaProspettoContr+Util.formNum(3, RigaImposte.COL_DA_NON_VERSARE) +"00000001";
          inserisciCampo (codice, NonVersare);
          if (L (codice)!=NonVersare)
              DIA (d.getInf().CONFERMA, "1018",codice,S (codice), NonVersare);
 
 
 
-         codice=quadroRigaProspettoContr+Util.formNum(3, 7) +"00000001";
+         codice=quadroRigaProspettoContr+Util.formNum(3, RigaImposte.COL_DA_TRATTENERE) +"00000001";
          inserisciCampo (codice, daTrattenere);
          if (L (codice)!=daTrattenere)
              DIA (d.getInf().CONFERMA, "1018",codice,S (codice), daTrattenere);
@@ -1781,7 +1781,7 @@ public class ProspettoPL extends ProspettoSoggetto
                     somma += redditoSez1;
             }
             // Rows 6 to 8 add their column 002 with no exemption.
-            for (indriga = 6; indriga <= 8; indriga++) {
+            for (indriga = PRIMO_RIGO_ALTRI_REDD; indriga <= ULTIMO_RIGO_ALTRI_REDD; indriga++) {
                 riga = Util.formNum(3, indriga);                
                 somma += L(quadroC + riga + "002" + mioModello);
             }
@@ -1796,7 +1796,7 @@ public class ProspettoPL extends ProspettoSoggetto
 
         
         colonna = datiProspetto.getColonnaSoggetto();
-        codice = quadro + Util.formNum(3, 4) + colonna +"00000001";
+        codice = quadro + Util.formNum(3, RIGA_LAVORO_DIP) + colonna +"00000001";
         // A negative total is written as 0.
         if(somma<0) somma=0;
         
@@ -1863,7 +1863,7 @@ public class ProspettoPL extends ProspettoSoggetto
             D(quadroE+"029002"+"00000001")+
             D(quadroE+"030002"+"00000001")+
             D(quadroE+"031003"+"00000001")+contributoDebito;
-            codice = quadro + Util.formNum (3, 13) +colonna;
+            codice = quadro + Util.formNum (3, RIGA_ONERI_DEDUCIBILI) +colonna;
             inserisciCampo (codice + "00000001", oneriDeducibili);
             controllaMoltiplicazione(codice + "00000001", oneriDeducibili, d.getInf().CONFERMA);
 
@@ -1888,7 +1888,7 @@ public class ProspettoPL extends ProspettoSoggetto
         redditoNettoContributoPensioni=L(quadroC + rigoContributo + "001" + "00000001");
         String colonna = datiProspetto.getColonnaSoggetto ();
         
-        redditoComplessivoLordo=L(quadro+Util.formNum(3, 11)+ colonna + "00000001")+contributoTtrattenuto; 
+        redditoComplessivoLordo=L(quadro+Util.formNum(3, RIGA_REDDITO_COMPLESSIVO)+ colonna + "00000001")+contributoTtrattenuto; 
 
         if(redditoComplessivoLordo>300000) {
             if(redditoNettoContributoPensioni <= 300000) 
@@ -2123,7 +2123,7 @@ public class ProspettoPL extends ProspettoSoggetto
       
       String colonna=datiProspetto.getColonnaSoggetto ();
       String quadroFabbr = getIdQuadro(QuadroContabile.QUADROB); 
-      String codice = quadro + Util.formNum(3, 148) + colonna + "00000001";
+      String codice = quadro + Util.formNum(3, RIGA_REDDITO_ABIT_PRINC) + colonna + "00000001";
       DatiFabbricati730 datiFabbricati = createDatiFabbricati(doc, quadroFabbr);
       datiFabbricati.liquidaSezioneFabbricati();
       long comodo = datiFabbricati.getTotaleRedditoAbitazionePrincipaleIMU();

@@ -44,7 +44,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 	
 	@Override
 	protected void liquidaAttivitaSportive() {
-		controllaNonRideterminato(15);							
+		controllaNonRideterminato(RIGA_COMPENSI_ATT_SPORT);							
 	}		
 	
 	/**
@@ -69,22 +69,22 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 	
 	@Override
 	protected void liquidaDetrazioniOneri_Sezione_III_IV() {
-		controllaNonRideterminato(29);									
-		controllaNonRideterminato(30);									
-		controllaNonRideterminato(31);									
+		controllaNonRideterminato(RIGA_DETRAZIONE_INTERVENTI_RECUPERO);									
+		controllaNonRideterminato(RIGA_DETRAZIONE_SPESE_ARREDOO);									
+		controllaNonRideterminato(RIGA_DETRAZIONE_INTERVENTI_RISPARMIO_ENERG);									
 	}
 	
 	@Override
 	protected void liquidaCanoniNonPercepiti() {
-		controllaNonRideterminato(57);							
+		controllaNonRideterminato(RIGA_CREDITO_IMPOSTA_CANONI_NON_PERC);							
 	}
 		
 	@Override
 	 protected void liquidaCreditoImpostaEstero(double[] aliquote) {
 		String quadroG = getIdQuadro(QuadroContabile.QUADROG);
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice = quadro + Util.formNum(3,54) + colonna + "00000001";
-		String codicePL = "PL" + Util.formNum(3,54) + colonna + "00000001";
+		String codice = quadro + Util.formNum(3,RIGA_CREDITO_IMPOSTA_ESTERO) + colonna + "00000001";
+		String codicePL = "PL" + Util.formNum(3,RIGA_CREDITO_IMPOSTA_ESTERO) + colonna + "00000001";
 		
         if (! isAssistenza()) {
     		int numMaxMod = doc.getMaxModulo(quadroG);
@@ -138,7 +138,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 	
 	@Override
 	protected void liquidaRitenute() {
-		controllaNonRideterminato(59);										//Rigo 59
+		controllaNonRideterminato(RIGA_RITENUTE);										//Rigo 59
 	}
 
 
@@ -155,7 +155,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 		
 	@Override
 	protected void liquidaLavoroDip() {
-		controllaNonRideterminato(4);
+		controllaNonRideterminato(RIGA_LAVORO_DIP);
 	}	
 	
 	@Override
@@ -170,7 +170,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 	protected void liquidaOneriDeducibili() {
 		double tolleranza = 1.0;
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice = quadro + Util.formNum(3,13) + colonna;		
+		String codice = quadro + Util.formNum(3,RIGA_ONERI_DEDUCIBILI) + colonna;		
 		double oneriDeducibili = 0;
 		
 		int numMaxMod = 1; // comodo per i quadri prospetto (non ripetitivo)
@@ -217,13 +217,13 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 				+ D(quadroE + "033002"  + "00000001");
 
 		String quadroRigaContributo = "PL"+datiProspetto.getRigaImposte(RigaImposte.CONTRIBUTO);
-		double contributoDebito = D(quadroRigaContributo+Util.formNum(3,7)+"00000001");
+		double contributoDebito = D(quadroRigaContributo+Util.formNum(3,RigaImposte.COL_DA_TRATTENERE)+"00000001");
 
-		String codRedditoComplessivo = quadro + Util.formNum(3,11) + colonna + "00000001";
+		String codRedditoComplessivo = quadro + Util.formNum(3,RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001";
 		
-		String codRedditoRiferimento = quadro + Util.formNum(3,137) + colonna + "00000001";
+		String codRedditoRiferimento = quadro + Util.formNum(3,RIGA_REDD_RIFERIMENTO) + colonna + "00000001";
         // The pension contributions are worked out from the total income on row 11 of this column.
-        DatiPrevidenzaComplementare datiPrev = new DatiPrevidenzaComplementare(doc, quadroE, 27 , L(codRedditoComplessivo));
+        DatiPrevidenzaComplementare datiPrev = new DatiPrevidenzaComplementare(doc, quadroE, PRIMO_RIGO_PREVID_COMPL , L(codRedditoComplessivo));
         
         int soggettoAcarico = new DatiFrontespizio(doc).getSoggACarico(soggetto);
 		long redditilavoroDipendente = new DatiLavoroDipAssimilati(doc).calcTotaleRedditiDetrazioniLavoro(quadroC, datiProspetto.calcSommaRedditi(quadro));
@@ -236,7 +236,7 @@ public class ProspettoPR extends ProspettoSoggetto implements RigaProspetto {
 		
 		
 		// tolleranza per calcolo ConReadComplessivo
-		double redditoRiferimentoNonRideterm = D("PL"+Util.formNum(3,137)+colonna+"00000001");
+		double redditoRiferimentoNonRideterm = D("PL"+Util.formNum(3,RIGA_REDD_RIFERIMENTO)+colonna+"00000001");
 		double appo = 0;
 		// When row 031 column 3 is positive, the tolerance grows by 12% of the gap between the PL
 		// and recomputed reference income, plus 3. Example: a gap of 100 gives 1 + 12 + 3 = 16.

@@ -75,19 +75,19 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	protected void liquidaImpostaLorda() {
 		String colonna = datiProspetto.getColonnaSoggetto();
 			
-		double reddFabbricati = D(quadro+Util.formNum(3, 3) + colonna + "00000001") + D(quadro+Util.formNum(3, 12) + colonna + "00000001");
-	    double reddTerreni = D(quadro+Util.formNum(3, 2) + colonna + "00000001") + D(quadro+Util.formNum(3, 1) + colonna + "00000001");
-	    double reddCedolare = D(quadro+Util.formNum(3, 6) + colonna + "00000001");
-	    double reddSportivi = D(quadro+Util.formNum(3, 15) + colonna + "00000001");
-	    double reddComplessivo = D(quadro+Util.formNum(3, 11) + colonna + "00000001");
-	    double deduzioneAbitazione = D(quadro+Util.formNum(3, 12) + colonna + "00000001");
-	    double redditoImponibile = D(quadro+Util.formNum(3, 14) + colonna + "00000001");
+		double reddFabbricati = D(quadro+Util.formNum(3, RIGA_FABBRICATI) + colonna + "00000001") + D(quadro+Util.formNum(3, RIGA_DED_ABIT_PRINC) + colonna + "00000001");
+	    double reddTerreni = D(quadro+Util.formNum(3, RIGA_AGRARI) + colonna + "00000001") + D(quadro+Util.formNum(3, RIGA_DOMINICALI) + colonna + "00000001");
+	    double reddCedolare = D(quadro+Util.formNum(3, RIGA_IMP_CEDOLARE) + colonna + "00000001");
+	    double reddSportivi = D(quadro+Util.formNum(3, RIGA_COMPENSI_ATT_SPORT) + colonna + "00000001");
+	    double reddComplessivo = D(quadro+Util.formNum(3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001");
+	    double deduzioneAbitazione = D(quadro+Util.formNum(3, RIGA_DED_ABIT_PRINC) + colonna + "00000001");
+	    double redditoImponibile = D(quadro+Util.formNum(3, RIGA_REDDITO_IMPONIBILE) + colonna + "00000001");
 		
 	    String quadroC = getIdQuadro(QuadroContabile.QUADROC);
 	    DatiLavoroDipAssimilati datiQuadroC = new DatiLavoroDipAssimilati(doc);
 	    
 		ImpostaLorda il = new ImpostaLorda(
-				d, doc, quadro, 16, datiProspetto.getNumColonna(),
+				d, doc, quadro, RIGA_IMPOSTA_LORDA, datiProspetto.getNumColonna(),
 				/* redditoDominicaleTerreniImponibile */ reddTerreni,
 				/* redditoDominicaleFabbricatiImponibile */ reddFabbricati,
 				/* redditoCedolareSecca */ reddCedolare,
@@ -107,13 +107,13 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	protected void liquidaRedditoImponibile() {
 		String colonna = datiProspetto.getColonnaSoggetto();
 		
-		String codice = quadro+Util.formNum(3, 14) + colonna + "00000001"; 
+		String codice = quadro+Util.formNum(3, RIGA_REDDITO_IMPONIBILE) + colonna + "00000001"; 
 		// Row 14 is row 11 minus rows 12 and 13, floored at 0. Example: 20000 - 500 - 1500 =
 		// 18000.
 		double comodo = 
-				D(quadro+Util.formNum(3, 11) + colonna + "00000001") -
-				D(quadro+Util.formNum(3, 12) + colonna + "00000001") -
-				D(quadro+Util.formNum(3, 13) + colonna + "00000001") ;
+				D(quadro+Util.formNum(3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001") -
+				D(quadro+Util.formNum(3, RIGA_DED_ABIT_PRINC) + colonna + "00000001") -
+				D(quadro+Util.formNum(3, RIGA_ONERI_DEDUCIBILI) + colonna + "00000001") ;
 		
 		if (comodo < 0d)
 			comodo = 0;
@@ -128,7 +128,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	protected void liquidaRedditoRiferimento() {
 		String colonna = datiProspetto.getColonnaSoggetto();
 		
-		String codice = quadro + Util.formNum(3, 137) + colonna + "00000001";
+		String codice = quadro + Util.formNum(3, RIGA_REDD_RIFERIMENTO) + colonna + "00000001";
 		// The dichiarante reads cedolare columns A01/B01, anyone else A02/B02.
 		String colCedolareOrd = "A01", colCedolareAgev = "B01";
 		
@@ -137,10 +137,10 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 			colCedolareAgev = "B02";
 		}
 		
-		String quadroRigaCedolare = quadro + Util.formNum(3, 6);
+		String quadroRigaCedolare = quadro + Util.formNum(3, RIGA_IMP_CEDOLARE);
 		// Row 137 is row 11 plus both row 6 cedolare columns.
 		long comodo = 
-				L(quadro + Util.formNum(3, 11) + colonna + "00000001") +
+				L(quadro + Util.formNum(3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001") +
 				L(quadroRigaCedolare + colCedolareOrd + "00000001") +
 				L(quadroRigaCedolare + colCedolareAgev + "00000001") ;
 		
@@ -156,7 +156,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		String quadroC = getIdQuadro(QuadroContabile.QUADROC);
 		
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice =	quadro + Util.formNum(3, 11) + colonna + "00000001";
+		String codice =	quadro + Util.formNum(3, RIGA_REDDITO_COMPLESSIVO) + colonna + "00000001";
 		
 		long lsu;
 		
@@ -166,7 +166,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		DatiLavoroDipAssimilati datiLavoro = new DatiLavoroDipAssimilati(doc);
 		lsu = datiLavoro.calcTotaleRedditiLsu(quadroC);
 		// Aggiunge rigo 7
-		long retValue = sommaRedditi + L(quadro + Util.formNum(3, 7) + colonna + "00000001");
+		long retValue = sommaRedditi + L(quadro + Util.formNum(3, RIGA_ABIT_PRINC_NO_IMU) + colonna + "00000001");
 		
 		// Redditi LSU esclusi se non concorrono
 		if (!datiLavoro.lsuConcorre(sommaRedditi, lsu))
@@ -232,9 +232,9 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    
 		// Row 60 is row 51 minus the total of rows 52-59 and is not clamped, so it can be
 		// negative.
-		String codice = quadro+Util.formNum(3, 60) + colonna;
+		String codice = quadro+Util.formNum(3, RIGA_DIFFERENZA) + colonna;
 		double totale  = datiProspetto.calcolaTotaleRighe(quadro, 52, 59);
-		comodo = D(quadro+Util.formNum(3, 51) + colonna + "00000001") - totale;
+		comodo = D(quadro+Util.formNum(3, RIGA_IMPOSTA_NETTA) + colonna + "00000001") - totale;
 		inserisciCampo(codice + "00000001", comodo);
 		if (D(codice + "00000001") != comodo)
 			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), comodo);
@@ -253,7 +253,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		double artBonus = Math.min(importoErogazioni , limiteOneriArtBonus);
 		long rataArtBonus = Math.round(artBonus / 3.0);
 		
-		String quadroRigo = quadro + Util.formNum(3, 160);
+		String quadroRigo = quadro + Util.formNum(3, RIGA_CREDITO_EROGAZIONI_CULTURA);
 		// Dichiarante uses columns 2 and 1 of row 160, otherwise columns 4 and 3.
 		String codiceRataAnno = quadroRigo + 
 				Util.formNum(3, isSoggettoDichiarante() ? 2 : 4) + "00000001";
@@ -262,13 +262,13 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		long rataAnnoPrec = L(quadroG + "009003" + "00000001");
 
 		long capienza = 
-				L(quadro + Util.formNum(3, 51) + colonna + "00000001") - 
-				L(quadro + Util.formNum(3, 52) + colonna + "00000001") - 
-				L(quadro + Util.formNum(3, 53) + colonna + "00000001") - 
-				L(quadro + Util.formNum(3, 54) + colonna + "00000001");
+				L(quadro + Util.formNum(3, RIGA_IMPOSTA_NETTA) + colonna + "00000001") - 
+				L(quadro + Util.formNum(3, RIGA_CREDITO_ALTRI_SISMA_ABRUZZO) + colonna + "00000001") - 
+				L(quadro + Util.formNum(3, RIGA_CREDITO_ABITAZIONE_SISMA_ABRUZZO) + colonna + "00000001") - 
+				L(quadro + Util.formNum(3, RIGA_CREDITO_IMPOSTA_ESTERO) + colonna + "00000001");
 		// RIGA 55
-		String codiceCreditoImposta = quadro + Util.formNum(3, 55) + colonna + "00000001"; 
-		String codiceResiduo = quadro + Util.formNum(3, 130) + colonna + "00000001"; 
+		String codiceCreditoImposta = quadro + Util.formNum(3, RIGA_CREDITO_IMPOSTA_CULTURA) + colonna + "00000001"; 
+		String codiceResiduo = quadro + Util.formNum(3, RIGA_RESIDUO_EROGAZIONI_CULTURA) + colonna + "00000001"; 
 		long creditoImposta = 0;
 		long residuo = 0;
 		
@@ -310,7 +310,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		
 		String codiceErogazioni = quadroG + "010001" + "00000001";
 		double importoErogazioni = 0.65 * L(codiceErogazioni);
-		long rataArtBonus = Math.round(importoErogazioni / 3.0);
+		long rataScuola = Math.round(importoErogazioni / 3.0);
 		
 		long capienza = 
 				L(quadro + "051" + colonna + "00000001") - 
@@ -326,11 +326,11 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		
 		if (capienza < 0)
 			capienza = 0;
-		if (capienza >= rataArtBonus)
-			creditoImposta = rataArtBonus;
+		if (capienza >= rataScuola)
+			creditoImposta = rataScuola;
 		else {
 			creditoImposta = capienza;
-			residuo = rataArtBonus - capienza;
+			residuo = rataScuola - capienza;
 		}
 		inserisciCampo(codiceCreditoImposta, creditoImposta);
 		controllaMoltiplicazione(codiceCreditoImposta, creditoImposta, d.getInf().CONFERMA);
@@ -417,7 +417,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    	// the module, so the division never sees zero. Example: 1000 over 5 instalments gives
 	    	// 200.
 	    	if (rate == 5 || rate == 10)
-	    		totCreditoAbruzzoAltri += Math.round(D(quadroG + "006005" + modulo) / (double) rate);
+	    		totCreditoAbruzzoAltri += Math.round(D(quadroG + "006005" + modulo) / rate);
 	    }
 	    
     	double comodo = Math.min(totCreditoAbruzzoAltri, I(quadro + "051" + colonna + "00000001"));
@@ -451,7 +451,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	 */
 	private void liquidaTotaleDetrazioniECrediti() {
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice = quadro + Util.formNum(3, 48) + colonna + "00000001";
+		String codice = quadro + Util.formNum(3, RIGA_TOT_DETRAZIONI_CREDITI) + colonna + "00000001";
 		double tot=0d;
 	    // Row 48 sums rows 21-33 and 41-45, so all of them must be stored first.
 	    for(int i=21;i<=33;i++)
@@ -471,12 +471,12 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		final int covCredImp    = 0;
 		final int covCredImp135 = 1;
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice = quadro + Util.formNum(3, 44) + colonna + "00000001";
+		String codice = quadro + Util.formNum(3, RIGA_CREDITO_MEDIAZIONI) + colonna + "00000001";
 		inserisciCampo(codice, prediati[covCredImp]);
 		if (D(codice) != prediati[covCredImp])
 			DIA(d.getInf().CONFERMA, "2118", codice, S(codice), prediati[covCredImp]);
 		if (isSaldo) {
-			codice = quadro + Util.formNum(3, 135) + colonna + "00000001";
+			codice = quadro + Util.formNum(3, RIGA_RESIDUO_MEDIAZIONI) + colonna + "00000001";
 			inserisciCampo(codice, prediati[covCredImp135]);
 			if (D(codice) != prediati[covCredImp135])
 				DIA(d.getInf().CONFERMA, "2118", codice, S(codice), prediati[covCredImp135]);
@@ -518,7 +518,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		for(int i=41;i<=44;i++)
 			tot+=D(quadro + Util.formNum(3, i) + colonna + "00000001");
 		
-		A = D(quadro + Util.formNum(3, 16) + colonna + mod1) - tot;
+		A = D(quadro + Util.formNum(3, RIGA_IMPOSTA_LORDA) + colonna + mod1) - tot;
 		if (A <= 0d){
 			creditoCapiente = 0d;
 			residuo =Credito_Negoziazione;
@@ -536,14 +536,14 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		}
 		
 		// RIGHE 45
-	    String codice = quadro + Util.formNum(3, 45) + colonna + "00000001";
+	    String codice = quadro + Util.formNum(3, RIGA_CREDITO_NEGOZIAZIONI) + colonna + "00000001";
 	    inserisciCampo(codice, creditoCapiente);
 	    if (D(codice) != creditoCapiente)
 			DIA(d.getInf().CONFERMA, "2118", codice, S(codice), creditoCapiente);
 
 		if (isSaldo) {
 			//Righe 151
-			codice = quadro + Util.formNum(3, 151) + colonna + "00000001";
+			codice = quadro + Util.formNum(3, RIGA_RESIDUO_NEGOZIAZIONE) + colonna + "00000001";
 		    inserisciCampo(codice, residuo);
 			if (D(codice) != residuo)
 				DIA(d.getInf().CONFERMA, "2118", codice, S(codice), residuo);
@@ -748,8 +748,8 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	private void liquidaDetrazioniLavoro(boolean isSaldo) {
 		String colonna = datiProspetto.getColonnaSoggetto();
 		
-		long redditoDiRiferimento = L(quadro + Util.formNum(3, 137) + colonna + "00000001")
-				- L(quadro + Util.formNum(3, 12) + colonna + "00000001");
+		long redditoDiRiferimento = L(quadro + Util.formNum(3, RIGA_REDD_RIFERIMENTO) + colonna + "00000001")
+				- L(quadro + Util.formNum(3, RIGA_DED_ABIT_PRINC) + colonna + "00000001");
 		if (redditoDiRiferimento < 0)
 			redditoDiRiferimento = 0;
 		String quadroC = getIdQuadro(QuadroContabile.QUADROC);
@@ -759,7 +759,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		
 		// The reference income is row 137 minus row 12, floored at 0, and the subject type is
 		// passed as getTipo() + 1.
-		DetrazioniLavoro dl = new DetrazioniLavoro(d, doc, quadro, 25, redditoDiRiferimento, quadroC, 5, 6, 8, data_nascita, 
+		DetrazioniLavoro dl = new DetrazioniLavoro(d, doc, quadro, RIGA_DETRAZIONE_LAVORO_DIP, redditoDiRiferimento, quadroC, RIGO_PERIODO_LAVORO, PRIMO_RIGO_ALTRI_REDD, ULTIMO_RIGO_ALTRI_REDD, data_nascita, 
 				datiProspetto.calcSommaRedditi(quadro), verificaCondizionePerDetrazioneAltriRedditi(isSaldo),
 				soggetto.getTipo() + 1);
 		dl.liquida();
@@ -773,14 +773,14 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		String colonna = datiProspetto.getColonnaSoggetto();
 		// The income tested here comes from row 137 in column number 2 minus soggetto.getTipo(),
 		// not from this subject's own column.
-		double redditoComplessivo= D(quadro + Util.formNum(3, 137) + Util.formNum(3,1-soggetto.getTipo()+1) +"00000001") ;
+		double redditoComplessivo= D(quadro + Util.formNum(3, RIGA_REDD_RIFERIMENTO) + Util.formNum(3,1-soggetto.getTipo()+1) +"00000001") ;
 		long redditoDiRiferimento =
-				L(quadro + Util.formNum(3, 137) + colonna + "00000001")
-				- L(quadro + Util.formNum(3, 7) + colonna + "00000001");
+				L(quadro + Util.formNum(3, RIGA_REDD_RIFERIMENTO) + colonna + "00000001")
+				- L(quadro + Util.formNum(3, RIGA_ABIT_PRINC_NO_IMU) + colonna + "00000001");
 		if (redditoDiRiferimento < 0)
 			redditoDiRiferimento = 0;
 		
-		String codice = quadro + Util.formNum(3, 21) + colonna;
+		String codice = quadro + Util.formNum(3, RIGA_DETRAZIONE_CONIUGE) + colonna;
 		DatiFamiliariAcarico fac = new DatiFamiliariAcarico(doc, quadroFAC, true, redditoDiRiferimento);
 		
 		long detrazioneConiugeAcarico = fac.calcolaDetrazioneConiuge();
@@ -794,22 +794,22 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		
 		// Detrazione per coniuge a carico presente sia per il dichiarante sia nella colonna 2
 		if (isSoggettoDichiarante() && L(codice + "00000001") > 0 && 
-				L(quadro + Util.formNum(3, 21) + "002" + "00000001") > 0)
+				L(quadro + Util.formNum(3, RIGA_DETRAZIONE_CONIUGE) + "002" + "00000001") > 0)
 			DIA(d.getInf().CONFERMA, "2708", codice, "", "");
 		
-		codice = quadro + Util.formNum(3, 22) + colonna;
+		codice = quadro + Util.formNum(3, RIGA_DETRAZIONE_FIGLI) + colonna;
 		long[] detrFigliAcarico = fac.calcolaDetrazioneFigli();
 		inserisciCampo(codice + "00000001", detrFigliAcarico[0]);
 		// Rows 22 and 24 allow a gap of 2 and rows 21 and 23 a gap of 1 from the computed value.
 		if (Math.abs(detrFigliAcarico[0] - L(codice + "00000001")) > 2)
 			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrFigliAcarico[0]);
 
-		codice = quadro + Util.formNum(3, 23) + colonna;
+		codice = quadro + Util.formNum(3, RIGA_ULTERIORE_DETR_FIGLI) + colonna;
 		inserisciCampo(codice + "00000001", detrFigliAcarico[1]);
 		if (Math.abs(detrFigliAcarico[1] - L(codice + "00000001")) > 1)
 			DIA(d.getInf().CONFERMA, "1018", codice + "00000001", S(codice + "00000001"), detrFigliAcarico[1]);
 		
-		codice = quadro + Util.formNum(3, 24) + colonna;
+		codice = quadro + Util.formNum(3, RIGA_DETRAZIONE_ALTRI_FAM) + colonna;
 		long detrAltri = fac.calcolaDetrazioneAltri();
 		inserisciCampo(codice + "00000001", detrAltri);
 		if (Math.abs(detrAltri - L(codice + "00000001")) > 2)
@@ -827,7 +827,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    
 	    for(int indmod=1; indmod<=numMaxMod; indmod++ ){
 	    	String modulo = Util.formNum(8, indmod);
-	    	for(int j = 6; j <= 8; j++){
+	    	for(int j = PRIMO_RIGO_ALTRI_REDD; j <= ULTIMO_RIGO_ALTRI_REDD; j++){
 	    		String riga = Util.formNum(3, j);
 	    		// Quadro C rows 6-8 qualify when column 2 is positive and column 1 is zero in any
 	    		// module.
@@ -937,9 +937,9 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    	tot += D(quadro + Util.formNum(3, c) + colonna + "00000001");
 	    }
 	    //Rigo 41
-	    tot += D(quadro + Util.formNum(3, 41) + colonna + "00000001");
+	    tot += D(quadro + Util.formNum(3, RIGA_CREDITO_PRIMA_CASA) + colonna + "00000001");
 	    //Rigo 42
-	    tot += D(quadro + Util.formNum(3, 42) + colonna + "00000001");
+	    tot += D(quadro + Util.formNum(3, RIGA_CREDITO_0CCUPAZIONE) + colonna + "00000001");
 		
 		A = rigo_lorda - tot;
 		if (A <= 0){
@@ -991,11 +991,11 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    	tot += D(quadro + Util.formNum(3, c) + colonna + "00000001");
 	    }
 	    //Rigo 41
-	    tot += D(quadro + Util.formNum(3, 41) + colonna + "00000001");
+	    tot += D(quadro + Util.formNum(3, RIGA_CREDITO_PRIMA_CASA) + colonna + "00000001");
 	    //Rigo 42
-	    tot += D(quadro + Util.formNum(3, 42) + colonna + "00000001");
+	    tot += D(quadro + Util.formNum(3, RIGA_CREDITO_0CCUPAZIONE) + colonna + "00000001");
 	    //Rigo 43
-	    tot += D(quadro + Util.formNum(3, 43) + colonna + "00000001");
+	    tot += D(quadro + Util.formNum(3, RIGA_CREDITO_FONDI_PENSIONE) + colonna + "00000001");
 		
 		A = rigo_lorda - tot;
 		if (A <= 0){
@@ -1046,7 +1046,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 	    	String riga = Util.formNum(3, c);
 	    	tot += D(quadro + riga + colonna + "00000001");
 	    }
-	    tot+=D(quadro + Util.formNum(3, 41) + colonna + "00000001");
+	    tot+=D(quadro + Util.formNum(3, RIGA_CREDITO_PRIMA_CASA) + colonna + "00000001");
 		A = rigo_16-tot;
 		
 		if (A <= 0){
@@ -1120,8 +1120,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		
 		long totale_detrazione_2 = 0;
 		for (int r = 21; r <= 33; r++) {
-			long value = L(quadro + Util.formNum(3, r) + colonna + "00000001");
-			totale_detrazione_2 += value;
+			totale_detrazione_2 += L(quadro + Util.formNum(3, r) + colonna + "00000001");
 		}
 		// Row 32 counts here only for its used share, so its full value is swapped for the quota
 		// returned by calcolaResiduoDetrazioniRigo32.
@@ -1179,7 +1178,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		long numMaxMod = doc.getMaxModulo(quadroFabbr);
 		for(int indmod = 1; indmod <= numMaxMod; indmod++){
 			String mioModello = Util.formNum(8,indmod);
-			for(int indriga=1; indriga<=8; indriga++){
+			for(int indriga=1; indriga<=N_RIGHI_FONDIARI; indriga++){
 				String miaRiga = Util.formNum(3, indriga);
 				if(doc.esisteQuadroRigaModello(quadroFabbr, miaRiga, mioModello)){
 					numRigheFabbricati++;
@@ -1212,7 +1211,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		String codice;
 		
 		// Rigo 3
-		codice = quadro + Util.formNum(3, 3) + colonna + "00000001"; 
+		codice = quadro + Util.formNum(3, RIGA_FABBRICATI) + colonna + "00000001"; 
 		comodo = datiFabbricati.getTotaleRedditoTassazioneOrdinaria();
 		inserisciCampo(codice, comodo);
 		numFabbricatiOrdinari = Math.min(numFabbricatiOrdinari, 20);
@@ -1223,7 +1222,7 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		// Drops the first character of the column so the cedolare columns become A or B followed
 		// by the rest, e.g. A01.
 		String subCol = colonna.substring(1);
-		String rigaCedolare = Util.formNum(3, 6);
+		String rigaCedolare = Util.formNum(3, RIGA_IMP_CEDOLARE);
 		
 		// Rigo 6 - Colonna A
 		String codiceCedOrdinaria = quadro + rigaCedolare + "A" + subCol + "00000001";
@@ -1253,13 +1252,13 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		tollAbitaPrinc = Math.max(3, numFabbricatiAbitazPrin);
 		tollAbitaPrinc = Math.min(tollAbitaPrinc, 20);
 
-		codice = quadro + Util.formNum(3, 7) + colonna + "00000001";
+		codice = quadro + Util.formNum(3, RIGA_ABIT_PRINC_NO_IMU) + colonna + "00000001";
 		comodo = datiFabbricati.getTotaleRedditoAbitazionePrincipaleNO_IMU();
 		inserisciCampo(codice, comodo);
 		if (Math.abs(D(codice) - comodo) > tollAbitaPrinc)
 			DIA(d.getInf().CONFERMA, "1018", codice, S(codice), comodo);
 		
-		codice = quadro + Util.formNum(3, 12) + colonna + "00000001";
+		codice = quadro + Util.formNum(3, RIGA_DED_ABIT_PRINC) + colonna + "00000001";
 		inserisciCampo(codice, comodo);
 		if (Math.abs(D(codice) - comodo) > tollAbitaPrinc) 
 			DIA(d.getInf().CONFERMA, "1018", codice, S(codice), comodo);		
@@ -1288,14 +1287,14 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		String codice;
 
 		// Rigo 1
-		codice = quadro + Util.formNum(3, 1) + colonna + "00000001"; 
+		codice = quadro + Util.formNum(3, RIGA_DOMINICALI) + colonna + "00000001"; 
 		imponibileDominicale = datiTerreni.getTotaleRedditoDominicaleImponibile();
 		inserisciCampo(codice, imponibileDominicale);
 		if (Math.abs(D(codice) - imponibileDominicale) > tolleranzaTerreni)
 			DIA(d.getInf().CONFERMA, "1018", codice, S(codice), imponibileDominicale);
 		
 		// Rigo 2
-		codice = quadro + Util.formNum(3, 2) + colonna + "00000001";
+		codice = quadro + Util.formNum(3, RIGA_AGRARI) + colonna + "00000001";
 		imponibileAgrario = datiTerreni.getTotaleRedditoAgrarioImponibile();
 		inserisciCampo(codice, imponibileAgrario);
 		if (Math.abs(D(codice) - imponibileAgrario) > tolleranzaTerreni) 
@@ -1310,14 +1309,14 @@ public abstract class ProspettoSoggetto extends ControlloQuadro implements Costa
 		long calcolato = calcolaResiduoDetrazioniRigo32()[0] + calcolaResiduoDetrazioniRigoFigliAcarico();
 		String colonna = datiProspetto.getColonnaSoggetto(); 
 		
-	    String codice = quadro + Util.formNum(3, 58) + colonna + "00000001";
+	    String codice = quadro + Util.formNum(3, RIGA_CREDITI_RESIDUI) + colonna + "00000001";
 	    inserisciCampo(codice, calcolato);
 		controllaMoltiplicazione(codice, calcolato, d.getInf().BLOCCANTE_NO_BP);
 	}
 	
 	protected void liquidaAltriRedditi() { 
 		String colonna = datiProspetto.getColonnaSoggetto();
-		String codice = quadro + Util.formNum(3, 5) + colonna; 
+		String codice = quadro + Util.formNum(3, RIGA_ALTRI_REDD) + colonna; 
 		
 		String quadroD = getIdQuadro(QuadroContabile.QUADROD);
 		

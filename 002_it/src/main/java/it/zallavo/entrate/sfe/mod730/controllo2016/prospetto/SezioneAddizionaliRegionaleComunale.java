@@ -12,6 +12,7 @@ import it.zallavo.entrate.sfe.mod730.calcolo2016.DatiAttivitaSportive;
 import it.zallavo.entrate.sfe.mod730.calcolo2016.DatiFrontespizio;
 import it.zallavo.entrate.sfe.mod730.controllo.QuadroContabile;
 import it.zallavo.entrate.sfe.mod730.controllo.Soggetto;
+import it.zallavo.entrate.sfe.mod730.controllo2016.costanti.RigaProspetto;
 
 /**
  * Addizionali of the prospetto, rows 71-79 of one column: 71 taxable base (row 14), 72 regional
@@ -65,10 +66,10 @@ public class SezioneAddizionaliRegionaleComunale extends Sezione {
 		String quadroF = QuadroContabile.QUADROF.getValore(soggetto);
 		String mod1 = "00000001";
 		DatiFrontespizio frontespizio = new DatiFrontespizio(doc);
-		boolean dovuta = L(codice(51)) - L(codice(54)) > 0;
-		long cedolare = L(codice(6));
+		boolean dovuta = L(codice(RigaProspetto.RIGA_IMPOSTA_NETTA)) - L(codice(RigaProspetto.RIGA_CREDITO_IMPOSTA_ESTERO)) > 0;
+		long cedolare = L(codice(RigaProspetto.RIGA_IMP_CEDOLARE));
 
-		long imponibile = controlla(rigaIniziale, Math.max(0, L(codice(14))), 0);
+		long imponibile = controlla(rigaIniziale, Math.max(0, L(codice(RigaProspetto.RIGA_REDDITO_IMPONIBILE))), 0);
 
 		long regionale = 0;
 		if (dovuta)
