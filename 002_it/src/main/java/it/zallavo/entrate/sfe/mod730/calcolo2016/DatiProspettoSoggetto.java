@@ -60,8 +60,8 @@ public class DatiProspettoSoggetto implements Costanti730, RigaProspetto, RigaIn
   public long calcolaSaldoContabile(String prospetto, boolean compensazione) {
     // Compensation selects credit column 3, otherwise column 5. Column 7 holds the amounts to
     // withhold.
-    String colCredito = (compensazione ? Util.formNum(3, 3) : Util.formNum(3, 5));
-    String colTrattenere = Util.formNum(3, 7);
+    String colCredito = (compensazione ? Util.formNum(3, RigaImposte.COL_CREDITO) : Util.formNum(3, RigaImposte.COL_DA_RIMBORSARE));
+    String colTrattenere = Util.formNum(3, RigaImposte.COL_DA_TRATTENERE);
     String rigaIrpef = getRigaImposte(RigaImposte.IRPEF);
     String rigaAddReg = getRigaImposte(RigaImposte.ADDREG);
     String rigaAddCom = getRigaImposte(RigaImposte.ADDCOM);
@@ -90,7 +90,7 @@ public class DatiProspettoSoggetto implements Costanti730, RigaProspetto, RigaIn
   }
 
   public long calcolaSecondoAcconto(String prospetto) {
-    String colTrattenere = Util.formNum(3, 7);
+    String colTrattenere = Util.formNum(3, RigaImposte.COL_DA_TRATTENERE);
     String rigaSecondoAcconto = getRigaImposte(RigaImposte.SECONDOACCONTO);
     String rigaSecondoAccCedolare = getRigaImposte(RigaImposte.SECONDOACCCEDOLARE);
 

@@ -239,7 +239,7 @@ public class ControlloCongrDocumento extends Liquidatore
 		final ArrayList<Messaggio> msgList = getMsgList(soggetto);
 		for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 			final String mioModello = Util.formNum(8, indmod);
-			for (int indriga = 1; indriga <= 8; indriga++) {
+			for (int indriga = 1; indriga <= N_RIGHI_FONDIARI; indriga++) {
 				final String miaRiga = Util.formNum(3, indriga);
 				quadroRiga = quadroA + miaRiga;
 				// Rows not present in this module are skipped.
@@ -288,7 +288,7 @@ public class ControlloCongrDocumento extends Liquidatore
 		final ArrayList<Messaggio> msgList = getMsgList(soggetto);
 		for (int indmod = 1; indmod <= numMaxMod; indmod++) {
 			final String mioModello = Util.formNum(8, indmod);
-			for (int indriga = 1; indriga <= 8; indriga++) {
+			for (int indriga = 1; indriga <= N_RIGHI_FONDIARI; indriga++) {
 				final String miaRiga = Util.formNum(3, indriga);
 				quadroRiga = quadroB + miaRiga;
 				if (doc.dich.esisteQuadroRigaModello(quadroRiga + mioModello)) {

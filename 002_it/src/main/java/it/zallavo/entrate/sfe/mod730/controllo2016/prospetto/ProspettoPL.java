@@ -260,10 +260,10 @@ public class ProspettoPL extends ProspettoSoggetto
             controllaCodiceAddizionale(rigaImposta, codice_reg_com);
             rigaImposta = datiProspetto.getRigaImposte(RigaImposte.ACCONTOTASSSEP);
             // The separate-taxation acconto uses only the debit columns 6 and 7.
-            importo=liquidaPLTassSeparata(6);
-            controllaImportoInferiore12(rigaImposta, 6, importo);
-            importo=liquidaPLTassSeparata(7);
-            controllaImportoSuperiore12(rigaImposta, 7, importo);
+            importo=liquidaPLTassSeparata(RigaImposte.COL_DA_NON_VERSARE);
+            controllaImportoInferiore12(rigaImposta, RigaImposte.COL_DA_NON_VERSARE, importo);
+            importo=liquidaPLTassSeparata(RigaImposte.COL_DA_TRATTENERE);
+            controllaImportoSuperiore12(rigaImposta, RigaImposte.COL_DA_TRATTENERE, importo);
             rigaImposta = datiProspetto.getRigaImposte(RigaImposte.ACCONTOADDCOM);
             String colTrattenere = Util.formNum(3, RigaImposte.COL_DA_TRATTENERE);
             Util.formNum(3, 6);
@@ -364,10 +364,10 @@ public class ProspettoPL extends ProspettoSoggetto
         }
 
           private void controllaRigaImposta (String rigaImposta, long importoImposta) {
-              controllaImportoInferiore12(rigaImposta, 2, importoImposta);
-              controllaImportoSuperiore12(rigaImposta, 3, importoImposta);
-              controllaImportoInferiore12(rigaImposta, 6, importoImposta);
-              controllaImportoSuperiore12(rigaImposta, 7, importoImposta);
+              controllaImportoInferiore12(rigaImposta, RigaImposte.COL_NON_RIMBORSABILI, importoImposta);
+              controllaImportoSuperiore12(rigaImposta, RigaImposte.COL_CREDITO, importoImposta);
+              controllaImportoInferiore12(rigaImposta, RigaImposte.COL_DA_NON_VERSARE, importoImposta);
+              controllaImportoSuperiore12(rigaImposta, RigaImposte.COL_DA_TRATTENERE, importoImposta);
               controllaPresenzaCreditoDebito(rigaImposta);
           }
 
@@ -378,13 +378,13 @@ public class ProspettoPL extends ProspettoSoggetto
            */
           private void controllaPresenzaCreditoDebito (String rigaImposta) {
               int contatore=0;
-              if (D(quadro + rigaImposta + Util.formNum (3, 2) + "00000001") != 0)
+              if (D(quadro + rigaImposta + Util.formNum (3, RigaImposte.COL_NON_RIMBORSABILI) + "00000001") != 0)
                   contatore++;
-              if (D(quadro + rigaImposta + Util.formNum (3, 3) + "00000001") != 0)
+              if (D(quadro + rigaImposta + Util.formNum (3, RigaImposte.COL_CREDITO) + "00000001") != 0)
                   contatore++;
-              if (D(quadro + rigaImposta + Util.formNum (3, 6) + "00000001") != 0)
+              if (D(quadro + rigaImposta + Util.formNum (3, RigaImposte.COL_DA_NON_VERSARE) + "00000001") != 0)
                   contatore++;
-              if (D(quadro + rigaImposta + Util.formNum (3, 7) + "00000001") != 0)
+              if (D(quadro + rigaImposta + Util.formNum (3, RigaImposte.COL_DA_TRATTENERE) + "00000001") != 0)
                   contatore++;
               if (contatore > 1)
                   DIA (d.getInf().BLOCCANTE_NO_BP, "2219",
@@ -489,17 +489,17 @@ public class ProspettoPL extends ProspettoSoggetto
               // side. For example -5 gives 5 in column 2, -13 gives 13 in column 3, 12 gives 12 in
               // column 6 and 13 gives 13 in column 7. A zero balance gives 0 everywhere, and any
               // other column number also gives 0.
-              if (col == 2) {
+              if (col == RigaImposte.COL_NON_RIMBORSABILI) {
                 return (importo < 0 && importo >= -12) ? Math.abs(importo) : 0;
               }
 
-              if (col == 3) {
+              if (col == RigaImposte.COL_CREDITO) {
                 return (importo < -12) ? Math.abs(importo) : 0;
               }
-              if (col == 6) {
+              if (col == RigaImposte.COL_DA_NON_VERSARE) {
                 return (importo >= 0 && importo <=  12) ? Math.abs(importo) : 0;
               }
-              if (col == 7) {
+              if (col == RigaImposte.COL_DA_TRATTENERE) {
                 return (importo  > 12) ? Math.abs(importo) : 0;
               }
               return 0;
@@ -606,11 +606,11 @@ public class ProspettoPL extends ProspettoSoggetto
           // 12. A negative total, or any other column number, gives 0.
           longAccontoDovuto=Math.round(accontoDovuto);
 
-          if (col == 6) {
+          if (col == RigaImposte.COL_DA_NON_VERSARE) {
             return (longAccontoDovuto >= 0 && longAccontoDovuto <=  12) ? longAccontoDovuto : 0;
           }
 
-          if (col == 7) {
+          if (col == RigaImposte.COL_DA_TRATTENERE) {
             return (longAccontoDovuto  > 12) ? longAccontoDovuto : 0;
           }
 
