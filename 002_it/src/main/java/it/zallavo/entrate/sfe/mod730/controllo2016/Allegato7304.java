@@ -136,7 +136,7 @@ public class Allegato7304 extends Liquidatore implements Costanti730, IndexCasel
           if (!presenzaEsitiContabili) {
             if( isAssistenza() ) {
               // In assistenza with no accounting outcomes, casella 199 becomes "1" and the method
-              // returns without settling data; with outcomes (line 113) it becomes "0" and
+              // returns without settling data; with outcomes (above) it becomes "0" and
               // processing continues.
               frontespizio.inserisciValore("1", ASSENZARECM);
               return;

@@ -26,8 +26,6 @@ public class QuadroC extends ControlloQuadro implements Costanti730,RedditiLavor
 
 		final int RIGHELAVDIP = 1;
 		final int RIGHELAVIP = 3;
-		final int RIGREDDITIAGRARIAPF = 6;
-		final int RIGHEASSTERRENI = 8;
 
 		double maxRitenute = 0;
 		String codice = "";
@@ -85,7 +83,7 @@ public class QuadroC extends ControlloQuadro implements Costanti730,RedditiLavor
 				}                                                                      
 			}                                                                          
 
-			for (int indriga=RIGREDDITIAGRARIAPF;indriga<=RIGHEASSTERRENI;indriga++) {
+			for (int indriga=PRIMO_RIGO_ALTRI_REDD;indriga<=ULTIMO_RIGO_ALTRI_REDD;indriga++) {
 				String miaRiga = Util.formNum(3,indriga);
 				String quadroRiga = quadro + miaRiga;                               
 				if (doc.dich.esisteQuadroRigaModello(quadroRiga+mioModello)) {           
@@ -115,8 +113,8 @@ public class QuadroC extends ControlloQuadro implements Costanti730,RedditiLavor
 			DIA(d.getInf().CONFERMA,"2223",codice,String.valueOf(valore),"");
 			rcQuadro = Util.aggRc(rcQuadro,d.getInf().CONFERMA );
 		}
-		// The special-case value is kept here because valore is overwritten at line 193. The test
-		// at line 186 still reads it before that.
+		// The special-case value is kept here because valore is overwritten below by row 9 (the
+		// ritenute). The special-case test just before that still reads it.
 		long casiParticolari = valore;
 
 		DatiFrontespizio frontespizio = new DatiFrontespizio (doc); 

@@ -102,7 +102,7 @@ public class QuadroF extends ControlloQuadro implements Costanti730 {
 		for (int i = 2; i < 8; i++) {
 			totaleRigo += L(quadro + "005" + Util.formNum(3, i) + "00000001");
 		}
-		// codice must still hold the 005001 key set before row 85, so no reassignment may come
+		// codice must still hold the 005001 key set above, so no reassignment may come
 		// between them.
 		if (totaleRigo == 0 && I(codice) != 0) {
 			DIA(d.getInf().CONFERMA, "2698", codice, "", "");
@@ -111,7 +111,7 @@ public class QuadroF extends ControlloQuadro implements Costanti730 {
 		// 2888: il tag 005002 non deve superare il totale delle ritenute
 		// dei quadri D, C e F
 		{
-			// numMaxMod is reused for quadro F at row 272, so it is reassigned there rather than
+			// numMaxMod is reused for quadro F further down, so it is reassigned there rather than
 			// carried over.
 			numMaxMod = doc.getMaxModulo(quadroD);
 			long ritenuteD = 0;
